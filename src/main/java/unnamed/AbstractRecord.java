@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. It only ties subclasses to Recordable.
+ */
+public abstract class AbstractRecord implements Recordable {
+}

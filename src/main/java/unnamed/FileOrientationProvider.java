@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+
+public final class FileOrientationProvider implements bg2 {
+    public final int kind;
+    public final i01 this$0;
+
+    public FileOrientationProvider(i01 source, int kind) {
+        this.kind = kind;
+        this.this$0 = source;
+    }
+
+    @Override // unnamed.bg2
+    public final Object invoke() {
+        boolean rotated;
+        switch (this.kind) {
+            case 0:
+                // A missing Orientation tag reads as 0. EXIF orientations 5 to 8 include a quarter
+                // turn, which swaps the image's width and height.
+                int orientation = new uu1(((File) this.this$0.m).getAbsolutePath()).d(0, "Orientation");
+                if (orientation != 6 && orientation != 8 && orientation != 5 && orientation != 7) {
+                    rotated = false;
+                } else {
+                    rotated = true;
+                }
+                return Boolean.valueOf(rotated);
+            default:
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                // Bounds-only decode: no pixels are allocated. Only the size fields of options are
+                // filled, and the decode's return value is not used.
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(((File) this.this$0.m).getAbsolutePath(), options);
+                return options;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation extends wt0 {
+    public wg2 L$0;
+    public bg2 L$1;
+    public float F$0;
+    public Object result;
+    public int label;
+    public final bc7 this$0;
+
+    public SuspendContinuation(bc7 owner, wt0 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resume, so a() continues with this frame rather than
+        // starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, null, this);
+    }
+}
