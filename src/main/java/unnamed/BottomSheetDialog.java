@@ -30,9 +30,9 @@ public final class BottomSheetDialog extends ComponentDialog {
 
     public CoordinatorLayout coordinator;
 
-    public boolean cancelable;
+    public boolean cancelable = true;
 
-    public BottomSheetCallback bottomSheetCallback;
+    public BottomSheetCallback bottomSheetCallback = new BottomSheetCallback(this);
     public boolean edgeToEdgeEnabled;
     public EdgeToEdgeCallback edgeToEdgeCallback;
     public boolean canceledOnTouchOutside;

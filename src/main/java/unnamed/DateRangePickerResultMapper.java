@@ -18,7 +18,7 @@ public final class DateRangePickerResultMapper implements PropertyAccessor {
     }
 
     @Override
-    public final Object get(int idx, Object obj) {
+    public final Object getProperty(int idx, Object obj) {
         switch (idx) {
             case 0:
                 ((DateRangePickerResult)obj).getClass();
@@ -34,7 +34,7 @@ public final class DateRangePickerResultMapper implements PropertyAccessor {
     }
 
     @Override
-    public final void set(int idx, Object obj, Object obj2) {
+    public final void setProperty(int idx, Object obj, Object obj2) {
         switch (idx) {
             case 0:
                 ((DateRangePickerResult)obj).start = (Long) obj2;

@@ -26,7 +26,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
      * each definition is not applied here.
      */
     @Override
-    public java.lang.Object getPropertyValue(int id, java.lang.Object record) {
+    public java.lang.Object getProperty(int id, java.lang.Object record) {
         return switch(id) {
             // Cases follow the index given to each definition in the static block. For example,
             // case 24 reads clockDialColor, which is defined with index 24.
@@ -90,7 +90,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
      * DateTimePickerColorOverrides.
      */
     @Override
-    public void setPropertyValue(int id, java.lang.Object record, java.lang.Object value) {
+    public void setProperty(int id, java.lang.Object record, java.lang.Object value) {
         switch (id) {
             // Each case must name the same property as the getter case with the same number.
             // Otherwise a value written under an id reads back from a different field.

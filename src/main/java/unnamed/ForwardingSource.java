@@ -23,7 +23,7 @@ public abstract class ForwardingSource implements od6 {
     @Override // unnamed.od6
     public long read(w50 sink, long byteCount) {
         sink.getClass();
-        return this.delegate.read(sink, 8192L);
+        return this.delegate.read(sink, byteCount);
     }
 
     @Override // unnamed.od6

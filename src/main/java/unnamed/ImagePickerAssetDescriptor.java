@@ -16,7 +16,7 @@ public final class ImagePickerAssetDescriptor implements PropertyAccessor {
     public ImagePickerAssetDescriptor() {}
 
     @Override
-    public final Object getFieldValue(int field, Object obj) {
+    public final Object getProperty(int field, Object obj) {
         // An index outside 0 to 11 is reported and yields null. No exception is thrown here.
         switch (field) {
             case 0: {
@@ -51,7 +51,7 @@ public final class ImagePickerAssetDescriptor implements PropertyAccessor {
     }
 
     @Override
-    public final void setFieldValue(int field, Object obj, Object value) {
+    public final void setProperty(int field, Object obj, Object value) {
         // Each value is cast to that property's declared type. A value of another type throws
         // ClassCastException, and the asset is left unchanged.
         switch (field) {

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Reflection container backed by a single Java class. Equality and hash depend on that class only.
@@ -39,7 +40,7 @@ public final class JavaClassContainer extends ClassBasedContainer {
     @Override
     public final Collection getConstructors() {
         // Always empty. This container reports no constructors.
-        return EmptyList.INSTANCE;
+        return EmptyKotlinList.INSTANCE;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class RichTooltipViewPropsDescriptor implements PropertyAccessor {
    public static final ClassDefinition DESCRIPTOR;
 
    @Override
-   public final Object get(int i, Object receiver) {
+   public final Object getProperty(int i, Object receiver) {
       // The index is the one given to each ClassPropertyDefinition in the static block, so cases 0
       // to 4 must stay in step with those numbers and with the slots in the properties array.
       switch (i) {
@@ -37,7 +37,7 @@ public final class RichTooltipViewPropsDescriptor implements PropertyAccessor {
    }
 
    @Override
-   public final void set(int i, Object receiver, Object value) {
+   public final void setProperty(int i, Object receiver, Object value) {
       // Each case casts the value without a check, so the value passed in must already have the
       // type declared for that index.
       switch (i) {

@@ -41,7 +41,7 @@ public final class ShadowGeometryParamsMapper implements PropertyAccessor {
     }
 
     @Override
-    public final Object get(int idx, Object obj) {
+    public final Object getProperty(int idx, Object obj) {
         switch (idx) {
             case 0:
                 ((ShadowGeometryParams) obj).getClass();
@@ -72,7 +72,7 @@ public final class ShadowGeometryParamsMapper implements PropertyAccessor {
     }
 
     @Override
-    public final void set(int idx, Object obj, Object obj2) {
+    public final void setProperty(int idx, Object obj, Object obj2) {
         switch (idx) {
             case 0:
                 ((ShadowGeometryParams) obj).shape = (BuiltinShapeRecord) obj2;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's alignment line keys.
+public final class AlignmentLines {
+    public static final Object baseline = new Object();
+}

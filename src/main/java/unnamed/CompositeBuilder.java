@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+// Stand-in for OkHttp's Request.Builder (GET only: the request is its URL).
+public final class CompositeBuilder {
+    private URL url;
+
+    public CompositeBuilder(int kind) {
+    }
+
+    public CompositeBuilder url(String url) {
+        try {
+            this.url = new URL(url);
+        } catch (MalformedURLException e) {
+            throw new IllegalArgumentException("Invalid URL: " + url, e);
+        }
+        return this;
+    }
+
+    public URL build() {
+        if (url == null) {
+            throw new IllegalStateException("url == null");
+        }
+        return url;
+    }
+}

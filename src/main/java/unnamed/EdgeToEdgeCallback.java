@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.Window;
+
+public final class EdgeToEdgeCallback {
+    public Window window;
+
+    public void setWindow(Window w) {
+        this.window = w;
+    }
+}

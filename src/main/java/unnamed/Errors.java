@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Errors extends ErrorReporter {
+    public static void illegalIndex(String indexText) {
+        report(indexText);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Expo's ViewEventCallback (only passed through here).
+public interface EventDispatcher {
+}

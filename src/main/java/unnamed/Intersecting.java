@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlin-reflect's marker of intersection type constructors.
+public interface Intersecting {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose UI's Constraints value class (packed as ur0.h packs it).
+public final class LayoutConstraints {
+    public final long value;
+
+    public LayoutConstraints(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Map;
+
+// Stand-in for Compose UI's Measurable: a child with a layout id and a preferred size, clamped by the constraints.
+public final class MeasurableChild implements wz3 {
+    public final Object layoutId;
+    public final int prefWidth;
+    public final int prefHeight;
+    public final Map lines;
+
+    public MeasurableChild(Object layoutId, int prefWidth, int prefHeight, Map lines) {
+        this.layoutId = layoutId;
+        this.prefWidth = prefWidth;
+        this.prefHeight = prefHeight;
+        this.lines = lines;
+    }
+
+    public PlacedChild measure(long c) {
+        int w = Math.max(ur0.field(c, 0), Math.min(prefWidth, ur0.field(c, 1)));
+        int h = Math.max(ur0.field(c, 2), Math.min(prefHeight, ur0.field(c, 3)));
+        return new PlacedChild(w, h, lines);
+    }
+
+    @Override
+    public pr4 t(long constraints) {
+        return measure(constraints);
+    }
+}

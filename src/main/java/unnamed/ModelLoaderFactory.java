@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModelLoaderFactory {
+    ModelLoader build(LoaderRegistry registry);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's MutableState as remembered state returns it.
+public interface MutableStateHolder extends MutableState {
+}

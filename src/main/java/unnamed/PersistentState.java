@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap: composition locals by key.
+public final class PersistentState {
+    private final Map<Object, Object> map;
+
+    public PersistentState(Map<Object, Object> map) {
+        this.map = map;
+    }
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PersistentState && map.equals(((PersistentState) o).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
+}

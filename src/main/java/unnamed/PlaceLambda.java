@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Compose placement blocks that place one child at the origin.
+public final class PlaceLambda implements Function1 {
+    public final PlacedChild child;
+    public final int kind;
+
+    public PlaceLambda(PlacedChild child, int kind) {
+        this.child = child;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((c04) scope).place(child, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

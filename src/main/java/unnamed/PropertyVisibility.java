@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class PropertyVisibility extends Visibility {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ResourceLoader implements ModelLoader {
+    public final Context context;
+    public final Object source;
+
+    public ResourceLoader(Context context, Object source) {
+        this.context = context;
+        this.source = source;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ResponseState {
+    INITIALIZED,
+    RESPONSE_RECEIVED
+}

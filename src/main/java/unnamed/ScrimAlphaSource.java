@@ -1,0 +1,17 @@
+package unnamed;
+
+// The derived-state calculation of the scrim (kind 16): whether the sheet is visible.
+public final class ScrimAlphaSource implements bg2 {
+    public final int kind;
+    public final SheetStateHolder sheetState;
+
+    public ScrimAlphaSource(int kind, SheetStateHolder sheetState) {
+        this.kind = kind;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object invoke() {
+        return Boolean.valueOf(sheetState.isVisible);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class WindowInsetsHelper {
+    public static void setDecorFitsSystemWindows(Window w, boolean fits) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            w.setDecorFitsSystemWindows(fits);
+            return;
+        }
+        // Below 30: the layout-stable/hide-navigation/fullscreen layout flags, 0x700.
+        View decor = w.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(fits ? flags & ~0x700 : flags | 0x700);
+    }
+}

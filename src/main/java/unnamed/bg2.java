@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bg2 {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class i01 {
+    public Object m;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class rp extends ErrorReporter {
+    public static void p(String indexText) {
+        report(indexText);
+    }
+}

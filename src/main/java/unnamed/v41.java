@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a remembered animation resource (obfuscated name).
+public final class v41 {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Material 3's navigation item placement with a label (obfuscated name): all shifted by the icon offset.
+public final class vb4 implements Function1 {
+    private final pr4 indicator;
+    private final boolean alwaysShowLabel;
+    private final float progress;
+    private final pr4 label;
+    private final int labelX;
+    private final float labelY;
+    private final float offset;
+    private final pr4 icon;
+    private final int iconX;
+    private final float top;
+    private final pr4 ripple;
+    private final int rippleX;
+    private final float rippleY;
+    private final int width;
+
+    public vb4(pr4 indicator, boolean alwaysShowLabel, float progress, pr4 label, int labelX, float labelY, float offset,
+            pr4 icon, int iconX, float top, pr4 ripple, int rippleX, float rippleY, int width) {
+        this.indicator = indicator;
+        this.alwaysShowLabel = alwaysShowLabel;
+        this.progress = progress;
+        this.label = label;
+        this.labelX = labelX;
+        this.labelY = labelY;
+        this.offset = offset;
+        this.icon = icon;
+        this.iconX = iconX;
+        this.top = top;
+        this.ripple = ripple;
+        this.rippleX = rippleX;
+        this.rippleY = rippleY;
+        this.width = width;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        c04 s = (c04) scope;
+        int y = sz3.C0(rippleY + offset);
+        if (indicator != null) {
+            s.place(indicator, (width - indicator.l) / 2, y);
+        }
+        s.place(ripple, rippleX, y);
+        s.place(icon, iconX, sz3.C0(top + offset));
+        if (alwaysShowLabel || progress != 0.0f) {
+            s.place(label, labelX, sz3.C0(labelY + offset));
+        }
+        return Unit.INSTANCE;
+    }
+}

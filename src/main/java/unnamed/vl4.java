@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class vl4 extends Visibility {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a holder ValueMapper kind 0 reads (obfuscated name).
+public final class wj {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a value ValueMapper passes through (obfuscated name).
+public final class wn7 {
+}

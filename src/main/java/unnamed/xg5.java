@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (obfuscated name).
+public final class xg5 {
+    public int l;
+}

@@ -1,0 +1,52 @@
+package com.google.android.material.bottomsheet;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+// Stand-in for Material's BottomSheetBehavior: keeps the sheet state (N), hideable flag and callbacks.
+public class BottomSheetBehavior {
+    private static final WeakHashMap<View, BottomSheetBehavior> behaviors = new WeakHashMap<>();
+    private final View view;
+    private final ArrayList<BottomSheetCallback> callbacks = new ArrayList<>();
+    private boolean hideable;
+    public int N = 4;
+
+    private BottomSheetBehavior(View view) {
+        this.view = view;
+    }
+
+    public static BottomSheetBehavior from(View v) {
+        if (!(v.getParent() instanceof CoordinatorLayout)) {
+            throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
+        }
+        return behaviors.computeIfAbsent(v, BottomSheetBehavior::new);
+    }
+
+    public void w(BottomSheetCallback cb) {
+        if (cb != null) {
+            callbacks.add(cb);
+        }
+    }
+
+    public void N(boolean hideable) {
+        this.hideable = hideable;
+    }
+
+    public void P(int s) {
+        if (s == 5 && !hideable) {
+            return;
+        }
+        N = s;
+        for (BottomSheetCallback cb : new ArrayList<>(callbacks)) {
+            cb.onStateChanged(view, s);
+        }
+    }
+
+    public abstract static class BottomSheetCallback {
+        public abstract void onStateChanged(View sheet, int newState);
+    }
+}
