@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+
+public class AnimationHelpersTest {
+    private final Map<Object, Object> locals = new HashMap<>();
+    private final ComposerRuntime c = new ComposerRuntime(new PersistentState(locals), new UiNodeHolder());
+    private final Object[] out = new Object[1];
+
+    private ub6 pass(Function2 body) {
+        c.compose(body, 0);
+        return (ub6) out[0];
+    }
+
+    @Test
+    public void rememberAnimationStateKeepsItsStateUntilTheLocalChanges() {
+        Function2 body = (cc, ch) -> out[0] = AnimationHelpers.rememberAnimationState((zo0) cc);
+        ma1 d1 = new ma1();
+        locals.put(sp0.h, d1);
+        ub6 s1 = pass(body);
+        assertEquals(Arrays.asList(s1.holder, s1.source, s1.source, d1, s1), c.slots);
+        assertEquals(new rf6(1f, 400f, null), s1.spec);
+        assertSame(s1, pass(body));
+        locals.put(sp0.h, new ma1());
+        ub6 s2 = pass(body);
+        assertNotSame(s1, s2);
+        assertSame(s1.holder, s2.holder);
+        assertSame(s1.source, s2.source);
+    }
+
+    @Test
+    public void animateWithDefaultsSnapsToItsTargetAndKeepsItsState() {
+        Function2 body = (cc, ch) -> out[0] = AnimationHelpers.animateWithDefaults(new vd0(0.7f), (zo0) cc, 0x10);
+        ub6 s = pass(body);
+        assertEquals(0.7f, s.holder.value);
+        assertEquals(new rf6(1f, 400f, null), s.spec);
+        assertSame(s, pass(body));
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void aComposerThatIsNotBi2IsRejected() {
+        AnimationHelpers.rememberAnimationState(new zo0() {});
+    }
+}
