@@ -2,22 +2,19 @@ package unnamed;
 
 import android.view.View;
 
-/** Kind 2: a click outside the sheet cancels the dialog when it is cancelable on outside touch. */
+/** Kind 2 (the only kind): a click on touch_outside, outside the sheet, cancels a dialog cancelable on outside touch. */
 public final class ClickListener implements View.OnClickListener {
-    public final int kind;
-    public final Object owner;
+    private final BottomSheetDialog dialog;
 
-    public ClickListener(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
+    public ClickListener(int kind, BottomSheetDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        BottomSheetDialog d = (BottomSheetDialog) owner;
         // Unset counts as true, as the platform themes' windowCloseOnTouchOutside.
-        if (d.cancelable && (!d.canceledOnTouchOutsideSet || d.canceledOnTouchOutside)) {
-            d.cancel();
+        if (dialog.cancelable && (!dialog.canceledOnTouchOutsideSet || dialog.canceledOnTouchOutside)) {
+            dialog.cancel();
         }
     }
 }

@@ -10,7 +10,7 @@ public final class ColorInterpolation {
         for (int shift = 0; shift < 32; shift += 8) {
             int a = (int) (start >> shift) & 0xFF;
             int b = (int) (stop >> shift) & 0xFF;
-            result |= (long) Math.round(a + (b - a) * fraction) << shift;
+            result |= (long) Math.round(FloatInterpolation.lerp(a, b, fraction)) << shift;
         }
         return result;
     }

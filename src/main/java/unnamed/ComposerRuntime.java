@@ -136,18 +136,18 @@ public final class ComposerRuntime implements bi2, Composer {
 
     @Override
     public boolean changed(Object value) {
-        Object old = next();
-        if (old != ComposerDefaults.EMPTY && Objects.equals(old, value)) {
-            return false;
-        }
-        slots.set(cursor - 1, value);
-        return true;
+        return changed(value, false);
     }
 
     @Override
     public boolean changedInstance(Object value) {
+        return changed(value, true);
+    }
+
+    /** Reads the next slot: false if it holds value already (equal, or the same instance byIdentity), else stores value, true. */
+    private boolean changed(Object value, boolean byIdentity) {
         Object old = next();
-        if (old != ComposerDefaults.EMPTY && old == value) {
+        if (old != ComposerDefaults.EMPTY && (byIdentity ? old == value : Objects.equals(old, value))) {
             return false;
         }
         slots.set(cursor - 1, value);

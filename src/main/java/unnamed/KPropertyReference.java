@@ -1,10 +1,7 @@
 package unnamed;
 
-// Stand-in for a Kotlin property reference naming a delegated property.
+// Stand-in for a Kotlin property reference naming a delegated property (the name is not read).
 public final class KPropertyReference {
-    public final String name;
-
     public KPropertyReference(String name) {
-        this.name = name;
     }
 }

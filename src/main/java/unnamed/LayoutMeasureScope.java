@@ -7,7 +7,7 @@ import kotlin.math.MathKt;
 
 // Stand-in for Compose UI's MeasureScope at a given density.
 public final class LayoutMeasureScope implements d04 {
-    public final float density;
+    private final float density;
 
     public LayoutMeasureScope(float density) {
         this.density = density;

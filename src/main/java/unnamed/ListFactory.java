@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+// Stand-in for Kotlin's listOf(array), under the two names the descriptors call.
 public final class ListFactory {
     private ListFactory() {}
 

@@ -5,9 +5,9 @@ import java.util.Map;
 // Stand-in for Compose UI's Measurable: a child with a layout id and a preferred size, clamped by the constraints.
 public final class MeasurableChild implements wz3 {
     public final Object layoutId;
-    public final int prefWidth;
-    public final int prefHeight;
-    public final Map lines;
+    private final int prefWidth;
+    private final int prefHeight;
+    private final Map lines;
 
     public MeasurableChild(Object layoutId, int prefWidth, int prefHeight, Map lines) {
         this.layoutId = layoutId;

@@ -1,37 +1,33 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.lang.reflect.Member;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Function;
 
 // Stand-in for kotlin-reflect's member scope: the declared methods and fields of some Java classes, by name.
 public final class MemberScope {
-    public final List<Class<?>> classes;
+    private final List<Class<?>> classes;
 
     public MemberScope(List<Class<?>> classes) {
         this.classes = classes;
     }
 
     public Collection getFunctions(NameValue name, LookupLocation location) {
-        ArrayList<Method> found = new ArrayList<>();
-        for (Class<?> c : classes) {
-            for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(name.asText())) {
-                    found.add(m);
-                }
-            }
-        }
-        return found;
+        return named(name, Class::getDeclaredMethods);
     }
 
     public Collection getProperties(NameValue name, LookupLocation location) {
-        ArrayList<Field> found = new ArrayList<>();
+        return named(name, Class::getDeclaredFields);
+    }
+
+    private <M extends Member> ArrayList<M> named(NameValue name, Function<Class<?>, M[]> members) {
+        ArrayList<M> found = new ArrayList<>();
         for (Class<?> c : classes) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.getName().equals(name.asText())) {
-                    found.add(f);
+            for (M m : members.apply(c)) {
+                if (m.getName().equals(name.asText())) {
+                    found.add(m);
                 }
             }
         }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Kind 0: no BlobModule is registered. */
+/** Thrown when no BlobModule is registered (kind 0, the only kind). */
 public final class ModuleNotFoundException extends RuntimeException {
-    public final int kind;
-
     public ModuleNotFoundException(int kind) {
         super("BlobModule not found");
-        this.kind = kind;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose's SnapshotMutableState: a write the policy calls equivalent is dropped.
 public final class MutableStateValue implements MutableStateHolder {
     private Object value;
-    public final EqualityPolicy policy;
+    private final EqualityPolicy policy;
 
     public MutableStateValue(Object value, EqualityPolicy policy) {
         this.value = value;

@@ -2,11 +2,9 @@ package unnamed;
 
 // Stand-in for Compose's MutableVector of derived-state observers.
 public final class ObserverVector {
-    public final int size;
     public final StateObserver[] content;
 
     public ObserverVector(int size, StateObserver[] content) {
-        this.size = size;
         this.content = content;
     }
 }

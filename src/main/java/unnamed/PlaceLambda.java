@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose placement blocks that place one child at the origin.
 public final class PlaceLambda implements Function1 {
-    public final PlacedChild child;
-    public final int kind;
+    private final PlacedChild child;
 
     public PlaceLambda(PlacedChild child, int kind) {
         this.child = child;
-        this.kind = kind;
     }
 
     @Override

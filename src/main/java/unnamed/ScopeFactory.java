@@ -9,9 +9,9 @@ public final class ScopeFactory {
     public static MemberScope forTypes(String debugName, Collection types) {
         List<Class<?>> classes = new ArrayList<>();
         for (Object type : types) {
-            ClassifierRef d = ((TypeValue) type).typeConstructor().declaration();
-            if (d instanceof ClassDeclaration && ((ClassDeclaration) d).jClass != null) {
-                classes.add(((ClassDeclaration) d).jClass);
+            Class<?> c = ReflectionClasses.javaClassOf((TypeValue) type);
+            if (c != null) {
+                classes.add(c);
             }
         }
         return new MemberScope(classes);

@@ -2,11 +2,9 @@ package unnamed;
 
 // The derived-state calculation of the scrim (kind 16): whether the sheet is visible.
 public final class ScrimAlphaSource implements bg2 {
-    public final int kind;
-    public final SheetStateHolder sheetState;
+    private final SheetStateHolder sheetState;
 
     public ScrimAlphaSource(int kind, SheetStateHolder sheetState) {
-        this.kind = kind;
         this.sheetState = sheetState;
     }
 

@@ -1,10 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's Stroke draw style.
+// Stand-in for Compose UI's Stroke draw style; nothing here reads its width.
 public final class StrokeStyle {
-    public final float width;
-
     public StrokeStyle(float width) {
-        this.width = width;
     }
 }

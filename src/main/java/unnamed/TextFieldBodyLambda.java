@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldBodyLambda implements Function2 {
     public final boolean isOutlined;
     public final TextFieldNodeState modifier;
-    public final TextFieldProps props;
     public final TextStyleValue textStyle;
     public final Object label;
     public final Object placeholder;
@@ -30,7 +29,6 @@ public final class TextFieldBodyLambda implements Function2 {
             int maxLines, int minLines, ShapeValue shape, TextFieldColorSet colors) {
         this.isOutlined = isOutlined;
         this.modifier = modifier;
-        this.props = props;
         this.textStyle = textStyle;
         this.label = label;
         this.placeholder = placeholder;

@@ -13,8 +13,7 @@ public final class TextFieldNodeFactory {
             EventDispatcher onFocus, EventDispatcher onBlur, Function1 onSubmit, Function1 onMeasure,
             Function1 onLayoutPassComplete, Function1 onBackHandlerStateChanged, ComposerHandle composer,
             int changed, int changed1) {
-        return new TextFieldNodeState(value, selection, maxLength, autoFocus, keyboardOptions, modifiers,
-                onValueChangeSync);
+        return new TextFieldNodeState(value);
     }
 
     // Each field set in style overrides base's.

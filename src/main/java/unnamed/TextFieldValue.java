@@ -4,7 +4,7 @@ package unnamed;
 public final class TextFieldValue {
     public final AnnotatedText annotated;
     public final long selection;
-    public final TextOffset composition;
+    private final TextOffset composition;
 
     public TextFieldValue(AnnotatedText annotated, long selection, TextOffset composition) {
         this.annotated = annotated;

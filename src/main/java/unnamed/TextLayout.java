@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for Compose's TextLayoutResult: one line of fixed-width characters.
 public final class TextLayout {
-    public final int length;
-    public final float charWidth;
-    public final float lineHeight;
+    private final int length;
+    private final float charWidth;
+    private final float lineHeight;
 
     public TextLayout(int length, float charWidth, float lineHeight) {
         this.length = length;

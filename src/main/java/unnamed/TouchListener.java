@@ -3,12 +3,9 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-/** Kind 1: consumes every touch. */
+/** The bottom sheet's touch listener (kind 1, the only kind): consumes every touch. */
 public final class TouchListener implements View.OnTouchListener {
-    public final int kind;
-
     public TouchListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

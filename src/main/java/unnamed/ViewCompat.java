@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
+// Stand-in for AndroidX's ViewCompat: its per-view map and setOnApplyWindowInsetsListener.
 public final class ViewCompat {
     public static final WeakHashMap viewMap = new WeakHashMap();
 

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+// Stand-in for AndroidX's WindowCompat.setDecorFitsSystemWindows.
 public final class WindowInsetsHelper {
     public static void setDecorFitsSystemWindows(Window w, boolean fits) {
         if (Build.VERSION.SDK_INT >= 30) {

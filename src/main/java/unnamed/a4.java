@@ -1,9 +1,7 @@
 package unnamed;
 
+// The last argument of qr6.a, which it does not use (its role cannot be derived).
 public final class a4 {
-    public final int kind;
-
     public a4(int kind) {
-        this.kind = kind;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 public final class be1 {
-    public final ReactApplicationContext context;
+    private final ReactApplicationContext context;
 
     public be1(ReactApplicationContext context) {
         this.context = context;

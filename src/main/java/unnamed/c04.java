@@ -11,7 +11,7 @@ public final class c04 {
     public final int height;
     public final Map lines;
     public final Function1 rulers;
-    public final Function1 place;
+    private final Function1 place;
     public final LinkedHashMap<pr4, int[]> positions = new LinkedHashMap<>();
 
     public c04(int width, int height, Map lines, Function1 rulers, Function1 place) {

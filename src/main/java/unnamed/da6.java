@@ -10,7 +10,7 @@ public final class da6 {
         }
     }
 
-    public final float fraction;
+    private final float fraction;
     public final int a;
     public final float[] e;
     public final IntState f = new IntState();

@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 /** Little-endian reader over a stream; every read advances and throws EOFException at the end. */
 public final class el7 {
-    public final InputStream in;
+    private final InputStream in;
 
     public el7(InputStream in) {
         this.in = in;

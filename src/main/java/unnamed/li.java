@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /** Kind 1: the constant state of a TintableDrawableWrapper, wrapping the inner drawable's. */
 public final class li extends Drawable.ConstantState {
     public final int kind;
-    public final Drawable.ConstantState inner;
+    private final Drawable.ConstantState inner;
 
     public li(int kind, Drawable.ConstantState inner) {
         this.kind = kind;

@@ -1,16 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose foundation's PaddingValues (obfuscated name): start, top, end, bottom in dp.
+// Stand-in for Compose foundation's PaddingValues (obfuscated name); nothing reads its four dp values.
 public final class mm4 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
     public mm4(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class pf5 {
     public static final pf5 e = new pf5(0.0f, 0.0f, 0.0f, 0.0f);
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+    private final float left;
+    private final float top;
+    private final float right;
+    private final float bottom;
 
     public pf5(float left, float top, float right, float bottom) {
         this.left = left;

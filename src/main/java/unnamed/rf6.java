@@ -4,9 +4,9 @@ import java.util.Objects;
 
 // Stand-in for Compose animation's SpringSpec (obfuscated name).
 public final class rf6 {
-    public final float damping;
-    public final float stiffness;
-    public final Object threshold;
+    private final float damping;
+    private final float stiffness;
+    private final Object threshold;
 
     public rf6(float damping, float stiffness, Object threshold) {
         this.damping = damping;

@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
 
 /** EXIF tags of an image file. */
 public final class uu1 {
-    public final ExifInterface exif;
+    private final ExifInterface exif;
 
     public uu1(String path) {
         try {

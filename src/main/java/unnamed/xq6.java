@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a Compose UI node with known bounds (obfuscated name).
 public final class xq6 {
-    public final pf5 bounds;
+    private final pf5 bounds;
 
     public xq6(pf5 bounds) {
         this.bounds = bounds;

@@ -4,19 +4,20 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 // Stand-in for Material's BottomSheetBehavior: keeps the sheet state (N), hideable flag and callbacks.
 public class BottomSheetBehavior {
     private static final WeakHashMap<View, BottomSheetBehavior> behaviors = new WeakHashMap<>();
-    private final View view;
+    private final WeakReference<View> view; // weak, so the map's value does not keep its key alive
     private final ArrayList<BottomSheetCallback> callbacks = new ArrayList<>();
     private boolean hideable;
     public int N = 4;
 
     private BottomSheetBehavior(View view) {
-        this.view = view;
+        this.view = new WeakReference<>(view);
     }
 
     public static BottomSheetBehavior from(View v) {
@@ -42,7 +43,7 @@ public class BottomSheetBehavior {
         }
         N = s;
         for (BottomSheetCallback cb : new ArrayList<>(callbacks)) {
-            cb.onStateChanged(view, s);
+            cb.onStateChanged(view.get(), s);
         }
     }
 
