@@ -59,7 +59,6 @@ public final class ComposerRuntime implements bi2, Composer {
     private final PersistentState locals;
     private final UiNodeHolder root;
     private int cursor;
-    private int passes;
 
     public ComposerRuntime(PersistentState locals, UiNodeHolder root) {
         this.locals = locals;
@@ -69,10 +68,9 @@ public final class ComposerRuntime implements bi2, Composer {
 
     /** Runs one composition pass of body; slots the pass did not reach are dropped. */
     public void compose(Function2 body, int changed) {
-        startPass(passes == 0 && slots.isEmpty());
+        startPass(slots.isEmpty());
         body.invoke(this, changed);
         remove(cursor, slots.size());
-        passes++;
     }
 
     private void startPass(boolean isNew) {
@@ -117,7 +115,7 @@ public final class ComposerRuntime implements bi2, Composer {
     }
 
     private Object next() {
-        if (cursor >= top().end) {
+        if (cursor >= top().end || slots.get(cursor) instanceof Group) {
             insert(ComposerDefaults.EMPTY);
             inserting = true;
         }
@@ -170,6 +168,12 @@ public final class ComposerRuntime implements bi2, Composer {
     }
 
     private void start(int key) {
+        // Values of the enclosing group that this pass did not read are dropped, so a group keeps its place.
+        int stale = cursor;
+        while (stale < top().end && !(slots.get(stale) instanceof Group)) {
+            stale++;
+        }
+        remove(cursor, stale);
         Object old = cursor < top().end ? slots.get(cursor) : null;
         boolean reuse = old instanceof Group && ((Group) old).key == key;
         if (!reuse) {
@@ -224,8 +228,9 @@ public final class ComposerRuntime implements bi2, Composer {
         return locals;
     }
 
+    /** A node has a group of its own (Compose's node key 125), so a slot more or fewer beside it does not shift it. */
     public void startNode() {
-        inserting = top().isNew || cursor >= top().end;
+        start(125);
     }
 
     public void createNode(Function0 factory) {
@@ -243,6 +248,7 @@ public final class ComposerRuntime implements bi2, Composer {
     }
 
     public void endNode(boolean isNode) {
+        close();
         nodes.remove(nodes.size() - 1);
     }
 

@@ -93,6 +93,10 @@ public class LambdaDispatcherTest {
         assertSame(m, n.modifier);
         compose(4, red, 0);
         assertEquals(0xFFFF0000L, n.modifier.elements.get(3).get(1));
+        compose(4, green, 4);
+        assertEquals(0xFF00FF00L, n.modifier.elements.get(3).get(1));
+        compose(4, red, 0);
+        assertEquals(0xFFFF0000L, n.modifier.elements.get(3).get(1));
         assertEquals(Collections.singletonList(n), root.children);
     }
 
