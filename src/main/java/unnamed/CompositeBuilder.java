@@ -13,6 +13,10 @@ public final class CompositeBuilder {
     public CompositeBuilder url(String url) {
         try {
             this.url = new URL(url);
+            // The client speaks only HTTP and HTTPS.
+            if (!this.url.getProtocol().matches("https?")) {
+                throw new MalformedURLException("not http or https");
+            }
         } catch (MalformedURLException e) {
             throw new IllegalArgumentException("Invalid URL: " + url, e);
         }
@@ -20,9 +24,6 @@ public final class CompositeBuilder {
     }
 
     public URL build() {
-        if (url == null) {
-            throw new IllegalStateException("url == null");
-        }
         return url;
     }
 }

@@ -26,7 +26,8 @@ public final class MemberScope {
         ArrayList<M> found = new ArrayList<>();
         for (Class<?> c : classes) {
             for (M m : members.apply(c)) {
-                if (m.getName().equals(name.asText())) {
+                // A compiler's synthetic member (a bridge, an accessor) is no declared member.
+                if (m.getName().equals(name.asText()) && !m.isSynthetic()) {
                     found.add(m);
                 }
             }

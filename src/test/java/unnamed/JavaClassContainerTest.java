@@ -11,6 +11,11 @@ import org.junit.Test;
 public class JavaClassContainerTest {
     @Metadata(k = 5, xs = "java/lang/String", d2 = {"alpha", "beta"}) static class Part {}
     @Metadata(k = 5, xs = "no/Such") static class Lost {}
+    static class Money implements Comparable<Money> {
+        public int compareTo(Money o) {
+            return 0;
+        }
+    }
 
     JavaClassContainer it = new JavaClassContainer(IntersectionType.class), part = new JavaClassContainer(Part.class);
 
@@ -18,6 +23,8 @@ public class JavaClassContainerTest {
         assertEquals(List.of(IntersectionType.class.getMethod("render", Function1.class)), new ArrayList<>(it.getFunctions(new Name("render"))));
         assertEquals(List.of(IntersectionType.class.getField("types")), new ArrayList<>(it.getProperties(new Name("types"))));
         assertTrue(it.getFunctions(new Name("nope")).isEmpty());
+        assertEquals(List.of(Money.class.getMethod("compareTo", Money.class)),
+                new ArrayList<>(new JavaClassContainer(Money.class).getFunctions(new Name("compareTo"))));
         assertSame(EmptyKotlinList.INSTANCE, it.getConstructors());
         KClassData d = (KClassData) it.moduleData.getValue();
         assertSame(d, it.moduleData.getValue());

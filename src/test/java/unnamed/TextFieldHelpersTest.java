@@ -173,6 +173,7 @@ public class TextFieldHelpersTest {
             server.stop(0);
         }
         assertThrows(ConnectException.class, () -> fetch(root + "/greeting"));
+        assertThrows(IllegalArgumentException.class, () -> fetch("ftp://127.0.0.1/x"));
     }
 
     @Test
