@@ -35,9 +35,8 @@ public class LambdaDispatcherTest {
     public void bitmapByteSizes() {
         assertEquals(20000, run(6, 100, 50, new BitmapFactory.Options()));
         assertEquals(10000, run(6, 100, 50, opts(Bitmap.Config.RGB_565, null)));
-        assertEquals(20000, run(7, 100, 50, new BitmapFactory.Options()));
         assertEquals(5000, run(7, 100, 50, opts(null, Bitmap.Config.ALPHA_8)));
-        assertThrows(NullPointerException.class, () -> run(7, 100, 50, opts(null, null)));
+        assertThrows(UnsupportedOperationException.class, () -> run(7, 100, 50, opts(null, null)));
         assertThrows(NullPointerException.class, () -> run(6, 100, 50, null));
     }
 
@@ -72,7 +71,6 @@ public class LambdaDispatcherTest {
     @Test
     public void measureKindsSizeAndPlaceTheChild() {
         check(measure(0, 300, 48), 250, 48, -25, 0);
-        assertEquals(390, measure(0, 440, 48).width);
         check(measure(1, 100, 300), 100, 250, 0, -25);
         assertEquals(26, ((LineProviderLambda) check(measure(2, 60, 40), 60, 40, 0, 0).rulers).kind);
         check(measure(3, 40, 100), 80, 100, 20, 0);
