@@ -16,6 +16,6 @@ public class EmptyKotlinList extends AbstractList {
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        throw new IndexOutOfBoundsException("No element at index " + index + ": the list is empty");
     }
 }

@@ -13,14 +13,4 @@ public final class PersistentState {
     public Object get(Object key) {
         return map.get(key);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof PersistentState && map.equals(((PersistentState) o).map);
-    }
-
-    @Override
-    public int hashCode() {
-        return map.hashCode();
-    }
 }

@@ -22,7 +22,7 @@ public class BottomSheetBehavior {
 
     public static BottomSheetBehavior from(View v) {
         if (!(v.getParent() instanceof CoordinatorLayout)) {
-            throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
+            throw new IllegalArgumentException("from() needs a view whose parent is a CoordinatorLayout");
         }
         return behaviors.computeIfAbsent(v, BottomSheetBehavior::new);
     }
