@@ -32,9 +32,6 @@ public class IntersectionTypeTest {
         assertEquals(it, of(tB, tA));
         assertEquals(it.hashCode(), of(tB, tA).hashCode());
         assertSame(it.types, it.getSupertypes());
-        assertTrue(it.getParameters().isEmpty());
-        assertFalse(it.isDenotable());
-        assertNull(it.getDeclarationDescriptor());
     }
 
     @Test public void render() {

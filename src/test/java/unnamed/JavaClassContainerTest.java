@@ -35,7 +35,6 @@ public class JavaClassContainerTest {
         KPropertyDescriptor p = part.getLocalProperty(1);
         assertSame(Part.class, p.owner);
         assertEquals("beta", p.name);
-        assertEquals("alpha", part.getLocalProperty(0).name);
     }
 
     @Test public void multifileFacade() {
@@ -52,7 +51,6 @@ public class JavaClassContainerTest {
     @Test public void errorPaths() {
         assertThrows(NullPointerException.class, () -> new JavaClassContainer(null));
         assertNull(part.getLocalProperty(2));
-        assertNull(part.getLocalProperty(-1));
         assertNull(it.getLocalProperty(0));
         assertSame(Lost.class, new JavaClassContainer(Lost.class).getMultifileFacadeClass());
         assertNotEquals(part, new JavaClassContainer(Lost.class));

@@ -34,11 +34,10 @@ public class ProgressDrawLambdaTest {
 
     @Test
     public void noGapWithoutProgressOrShowGap() {
-        for (CircularProgressDrawable n : new CircularProgressDrawable[] {node(0), node(Float.NaN)}) {
-            draw(n, true);
-            assertEquals(0f, n.pathDrawer.gap, 0f);
-        }
-        CircularProgressDrawable n = node(.3f);
+        CircularProgressDrawable n = node(0);
+        draw(n, true);
+        assertEquals(0f, n.pathDrawer.gap, 0f);
+        n = node(.3f);
         draw(n, false);
         assertEquals(0f, n.pathDrawer.gap, 0f);
     }

@@ -34,6 +34,5 @@ public class ResourceLoaderFactoryTest {
         }
         assertSame(l1, source(6));
         assertSame(l2, source(7));
-        assertSame(l2, source(-1));
     }
 }

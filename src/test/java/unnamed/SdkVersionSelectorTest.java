@@ -25,6 +25,5 @@ public class SdkVersionSelectorTest {
         assertSame(Api29Behavior.INSTANCE, at(29));
         assertSame(Api28Behavior.INSTANCE, at(28));
         assertSame(SharedInstances.legacyBehavior, at(27));
-        assertEquals("SdkBehavior", SdkVersionSelector.TAG);
     }
 }

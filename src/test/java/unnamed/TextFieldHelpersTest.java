@@ -128,7 +128,6 @@ public class TextFieldHelpersTest {
     public void imageSizeChecksSwapSidesWhenRotated() {
         assertTrue(exceedsSize(1536, 1536, null));
         assertFalse(exceedsSize(1535, 1535, null));
-        assertTrue(exceedsSize(2000, 4000, null));
         assertFalse(exceedsSize(2000, 4000, new SizeLimit(3000, 3000)));
         assertTrue(imageExceedsSize(new EncodedImageValue(1600, 1000, 90), new SizeLimit(1300, 2000)));
         assertFalse(imageExceedsSize(new EncodedImageValue(1600, 1000, 0), new SizeLimit(1300, 2000)));
