@@ -50,7 +50,7 @@ public final class ComposerRuntime implements bi2, Composer {
         }
     }
 
-    /** True in a group inserted in this pass, or once the pass reads past a reused group's stored content. */
+    /** True in a group inserted in this pass, or once the pass reads more values than a reused group stored. */
     public boolean inserting;
     public long compoundKeyHash;
     final ArrayList<Object> slots = new ArrayList<>();
