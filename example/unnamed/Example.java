@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import androidx.compose.ui.platform.LocalResources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.freeinvoicegeneratoronline.app.R;
 import expo.modules.ui.DateRangePickerResult;
 import java.util.Map;
@@ -39,7 +39,7 @@ public class Example {
 
         UiNodeHolder root = new UiNodeHolder();
         ComposerRuntime composer = new ComposerRuntime(
-                new PersistentState(Map.of(LocalResources.INSTANCE, activity.getResources())), root);
+                new PersistentState(Map.of(AndroidCompositionLocals_androidKt.getLocalResources(), activity.getResources())), root);
         SheetStateHolder state = new SheetStateHolder();
         state.isVisible = true;
         Action noop = () -> Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import androidx.compose.ui.platform.LocalResources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.*;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -22,7 +22,7 @@ public class BottomSheetScrimContentTest {
 
     private BottomSheetScrimContent content(boolean clickable) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        locals = new PersistentState(Collections.<Object, Object>singletonMap(LocalResources.INSTANCE, activity.getResources()));
+        locals = new PersistentState(Collections.<Object, Object>singletonMap(AndroidCompositionLocals_androidKt.getLocalResources(), activity.getResources()));
         c = new ComposerRuntime(locals, root);
         s.isVisible = true;
         Function2 handle = (cc, ch) -> ran.add("handle");

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import static unnamed.TextFieldHelpersKt.*;
 
 import android.content.res.Resources;
-import androidx.compose.ui.platform.LocalResources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactContext;
 import com.sun.net.httpserver.HttpServer;
@@ -109,7 +109,7 @@ public class TextFieldHelpersTest {
     @Test
     public void loadStringFromCompositionResources() {
         Resources r = RuntimeEnvironment.getApplication().getResources();
-        ComposerRuntime c = composer(Map.of(LocalResources.INSTANCE, r));
+        ComposerRuntime c = composer(Map.of(AndroidCompositionLocals_androidKt.getLocalResources(), r));
         assertEquals("OK", loadString(c, android.R.string.ok));
         assertThrows(Resources.NotFoundException.class, () -> loadString(c, 0x7f7f7f7f));
         assertThrows(NullPointerException.class, () -> loadString(composer(Map.of()), android.R.string.ok));
