@@ -57,12 +57,12 @@ public final class JavaClassContainer extends ClassBasedContainer {
     @Override
     public final KPropertyDescriptor getLocalProperty(int index) {
         ClassMetadata value = (ClassMetadata) ((KClassData) this.moduleData.getValue()).metadata.getValue();
-        // Returns null when there is no metadata or no property signature at this index.
+        // Returns null when there is no metadata or no local variable at this index.
         if (value != null) {
             ClassInfo classInfo = (ClassInfo) value.first;
             NameResolver nameResolver = (NameResolver) value.second;
             TypeTable typeTable = (TypeTable) value.third;
-            GeneratedExtension generatedExtension = JvmProtoBuf.propertySignature;
+            GeneratedExtension generatedExtension = JvmProtoBuf.packageLocalVariable;
             generatedExtension.getClass();
             ProtoMessage protoMessage = (ProtoMessage) ProtoUtil.getExtension(nameResolver, generatedExtension, index);
             if (protoMessage != null) {

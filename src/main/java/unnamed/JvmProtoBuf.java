@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for kotlin-reflect's JVM metadata extensions.
 public final class JvmProtoBuf {
-    public static final GeneratedExtension propertySignature = new GeneratedExtension();
+    public static final GeneratedExtension packageLocalVariable = new GeneratedExtension();
 }

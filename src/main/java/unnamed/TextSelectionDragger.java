@@ -29,6 +29,7 @@ public final class TextSelectionDragger implements SelectionDragListener {
             handle.setValue(HandleType.SelectionEnd);
             this.state.startIndex = -1;
             this.pendingReset = true;
+            this.lastOffset = null;
             this.adjustment = adjustment;
 
             this.state.clearHandles();
@@ -174,8 +175,8 @@ public final class TextSelectionDragger implements SelectionDragListener {
         this.state.dragState.setValue(null);
         this.adjustment = SelectionAdjustments.Character;
         this.state.updateToolbar(true);
-        // Uses the last dragged selection if there is one, otherwise the value's current
-        // selection.
+        // Uses this gesture's last dragged selection if there is one, otherwise the value's
+        // current selection.
         final boolean isCollapsed = TextOffset.isCollapsed(this.lastOffset != null ? this.lastOffset.packed
                 : this.state.currentValue().selection);
         this.state.setCursorMode(isCollapsed ? CursorMode.Cursor : CursorMode.Selection);

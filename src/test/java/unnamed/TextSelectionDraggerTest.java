@@ -65,6 +65,9 @@ public class TextSelectionDraggerTest {
         assertFalse(s.handlesVisible);
         assertNull(s.anchor);
         assertEquals(List.of(0, 9), haptics);
+        d.startSelection(p(150, 10), Character);
+        d.onStop();
+        assertModes(s, CursorMode.Cursor, false, false, true);
     }
 
     @Test
