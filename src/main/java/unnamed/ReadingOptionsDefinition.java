@@ -8,29 +8,27 @@ import expo.modules.kotlin.records.Field;
  * Record description of ReadingOptions. Properties are addressed by index: 0 is encoding, 1 is
  * position, 2 is length.
  */
-public final class ReadingOptionsDefinition implements ml4 {
-    public static final jl4 DEFINITION;
+public final class ReadingOptionsDefinition implements PropertyAccessor {
+    public static final ClassDefinition DEFINITION;
 
     static {
         ReadingOptionsDefinition accessor = new ReadingOptionsDefinition();
-        // The property order must match the indexes handled in a and b.
-        ll4[] properties = {new ll4("encoding", vl4.PUBLIC, new bm3[]{new bm3(21, Field.class, rq1.l)}, ul4.a(EncodingType.class, false, null), 0, accessor), new ll4("position", vl4.PUBLIC, new bm3[]{new bm3(21, Field.class, rq1.l)}, ul4.b, 1, accessor), new ll4("length", vl4.PUBLIC, new bm3[]{new bm3(21, Field.class, rq1.l)}, ul4.b, 2, accessor)};
-        bm3[] classAnnotations = {new bm3(21, sj4.class, rq1.l)};
-        bh2[] constructorArguments = new bh2[7];
-        constructorArguments[0] = new bh2(7);
-        constructorArguments[1] = new bh2(7);
-        constructorArguments[2] = new bh2(7);
-        constructorArguments[3] = new bh2(7);
-        constructorArguments[4] = new bh2(7);
-        bh2 fifthArgument = new bh2(7);
-        bh2 sixthArgument = new bh2(7);
-        constructorArguments[5] = fifthArgument;
-        constructorArguments[6] = sixthArgument;
-        DEFINITION = new jl4(ReadingOptions.class, classAnnotations, properties, constructorArguments);
+        // The property order must match the indexes handled in getProperty and setProperty.
+        ClassPropertyDefinition[] properties = {new ClassPropertyDefinition("encoding", Visibility.PUBLIC, new ParamInfo[]{new ParamInfo(21, Field.class, EmptyKotlinMap.INSTANCE)}, ConverterFactory.forClass(EncodingType.class, false, null), 0, accessor), new ClassPropertyDefinition("position", Visibility.PUBLIC, new ParamInfo[]{new ParamInfo(21, Field.class, EmptyKotlinMap.INSTANCE)}, ConverterFactory.NULLABLE_INT, 1, accessor), new ClassPropertyDefinition("length", Visibility.PUBLIC, new ParamInfo[]{new ParamInfo(21, Field.class, EmptyKotlinMap.INSTANCE)}, ConverterFactory.NULLABLE_INT, 2, accessor)};
+        ParamInfo[] classAnnotations = {new ParamInfo(21, RecordType.class, EmptyKotlinMap.INSTANCE)};
+        ConstructorArgument[] constructorArguments = new ConstructorArgument[7];
+        constructorArguments[0] = new ConstructorArgument(7);
+        constructorArguments[1] = new ConstructorArgument(7);
+        constructorArguments[2] = new ConstructorArgument(7);
+        constructorArguments[3] = new ConstructorArgument(7);
+        constructorArguments[4] = new ConstructorArgument(7);
+        constructorArguments[5] = new ConstructorArgument(7);
+        constructorArguments[6] = new ConstructorArgument(7);
+        DEFINITION = new ClassDefinition(ReadingOptions.class, classAnnotations, properties, constructorArguments);
     }
 
-    @Override // unnamed.ml4
-    public final Object a(int index, Object target) {
+    @Override
+    public final Object getProperty(int index, Object target) {
         if (index == 0) {
             target.getClass();
             return ((ReadingOptions) target).getEncoding();
@@ -39,17 +37,17 @@ public final class ReadingOptionsDefinition implements ml4 {
             target.getClass();
             return ((ReadingOptions) target).getPosition();
         }
-        // An unknown index is reported through rp.p; null is returned if that call returns.
+        // An unknown index is reported through ErrorReporter.report; null is returned if that call returns.
         if (index != 2) {
-            rp.p(String.valueOf(index));
+            ErrorReporter.report(String.valueOf(index));
             return null;
         }
         target.getClass();
         return ((ReadingOptions) target).getLength();
     }
 
-    @Override // unnamed.ml4
-    public final void b(int index, Object target, Object value) {
+    @Override
+    public final void setProperty(int index, Object target, Object value) {
         if (index == 0) {
             ReadingOptions readingOptions = (ReadingOptions) target;
             // Encoding must not be null. Position and length accept null.
@@ -59,7 +57,7 @@ public final class ReadingOptionsDefinition implements ml4 {
             // Index 1 skips this branch and falls through to the position assignment.
             if (index != 1) {
                 if (index != 2) {
-                    rp.p(String.valueOf(index));
+                    ErrorReporter.report(String.valueOf(index));
                     return;
                 } else {
                     ((ReadingOptions) target).length = (Integer) value;
