@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 public final class AnchorLayoutProvider implements bg2 {
     public final int kind;
     public final ff this$0;
@@ -26,13 +29,13 @@ public final class AnchorLayoutProvider implements bg2 {
             case 0:
                 ze dataBuilder = owner.f;
                 kd builder = new kd(3, target);
-                zg5 holder = new zg5(false);
-                // The callback run by e.c must fill holder.m. If it is still null afterwards, the
+                Ref.ObjectRef holder = new Ref.ObjectRef();
+                // The callback run by e.c must fill holder.element. If it is still null afterwards, the
                 // failure is reported and the call throws.
                 owner.e.c("dataBuilder", dataBuilder, new w3(3, holder, builder));
-                result = holder.m;
+                result = holder.element;
                 if (result == null) {
-                    q43.j0("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (wq6) result;
@@ -40,11 +43,11 @@ public final class AnchorLayoutProvider implements bg2 {
                 ze positioner = owner.g;
                 // Kind 2 does the actual computation that the positioner step records.
                 AnchorLayoutProvider provider = new AnchorLayoutProvider(owner, target, 2);
-                zg5 holder2 = new zg5(false);
+                Ref.ObjectRef holder2 = new Ref.ObjectRef();
                 owner.e.c("positioner", positioner, new w3(3, holder2, provider));
-                result = holder2.m;
+                result = holder2.element;
                 if (result == null) {
-                    q43.j0("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (pf5) result;

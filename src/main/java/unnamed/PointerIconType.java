@@ -33,6 +33,6 @@ public final class PointerIconType implements rt4 {
 
     @Override
     public final String toString() {
-        return yf4.l("AndroidPointerIcon(type=", this.type, ")");
+        return "AndroidPointerIcon(type=" + this.type + ")";
     }
 }

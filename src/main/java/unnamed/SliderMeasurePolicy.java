@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 
 /**
  * Measure policy with two layouts, picked by the constructor used. Kind 0 places an icon with a
@@ -32,7 +37,7 @@ public final class SliderMeasurePolicy implements b04 {
     @Override // unnamed.b04
     public final c04 b(d04 measure, List measurables, long constraints) {
         int atBound = 1;
-        rq1 empty = rq1.l;
+        EmptyKotlinMap empty = EmptyKotlinMap.INSTANCE;
         Object extra = this.extra;
         Object input = this.input;
         switch (this.kind) {
@@ -51,22 +56,22 @@ public final class SliderMeasurePolicy implements b04 {
                     // Children are found by layout id. "icon" and "indicatorRipple" must exist, or
                     // the search throws. "indicator" is optional. "label" must exist only when a
                     // label is given.
-                    if (q43.p(ss5.F(iconMeasurable), "icon")) {
+                    if (Intrinsics.areEqual(ss5.F(iconMeasurable), "icon")) {
                         pr4 iconPlaceable = iconMeasurable.t(looseConstraints);
                         // The ripple is 32 dp wider than the icon, and the indicator grows with
                         // progress. For example, a 24 px icon at density 1 gives a 56 px ripple;
                         // at progress 0.5 the indicator is 28 px.
                         int rippleWidth = iconPlaceable.l + measure.x0(32.0f);
-                        int indicatorWidth = sz3.C0(rippleWidth * progress);
+                        int indicatorWidth = MathKt.roundToInt(rippleWidth * progress);
                         int indicatorHeight = iconPlaceable.m + measure.x0(8.0f);
                         int size1 = measurables.size();
                         for (int index1 = 0; index1 < size1; index1++) {
                             wz3 rippleMeasurable = (wz3) measurables.get(index1);
-                            if (q43.p(ss5.F(rippleMeasurable), "indicatorRipple")) {
+                            if (Intrinsics.areEqual(ss5.F(rippleMeasurable), "indicatorRipple")) {
                                 // The exact-size constraints below need non-negative sizes, so a
                                 // negative size is reported before measuring.
                                 if (((rippleWidth >= 0 ? 1 : 0) & (indicatorHeight >= 0 ? 1 : 0)) == 0) {
-                                    j03.a("width and height must be >= 0");
+                                    throw new IllegalArgumentException("width and height must be >= 0");
                                 }
                                 // The ripple is always measured at its full size, whatever the
                                 // progress.
@@ -80,7 +85,7 @@ public final class SliderMeasurePolicy implements b04 {
                                         break;
                                     }
                                     candidate = measurables.get(index2);
-                                    if (q43.p(ss5.F((wz3) candidate), "indicator")) {
+                                    if (Intrinsics.areEqual(ss5.F((wz3) candidate), "indicator")) {
                                         break;
                                     }
                                     index2++;
@@ -91,7 +96,7 @@ public final class SliderMeasurePolicy implements b04 {
                                 // on as null for placement.
                                 if (indicatorMeasurable != null) {
                                     if (((indicatorWidth >= 0 ? 1 : 0) & (indicatorHeight >= 0 ? 1 : 0)) == 0) {
-                                        j03.a("width and height must be >= 0");
+                                        throw new IllegalArgumentException("width and height must be >= 0");
                                     }
                                     indicatorPlaceable = indicatorMeasurable.t(ur0.h(indicatorWidth, indicatorWidth, indicatorHeight, indicatorHeight));
                                 }
@@ -101,10 +106,10 @@ public final class SliderMeasurePolicy implements b04 {
                                     int index3 = 0;
                                     while (true) {
                                         if (index3 >= size3) {
-                                            throw jd6.w("Collection contains no element matching the predicate.");
+                                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                         }
                                         wz3 labelMeasurable = (wz3) measurables.get(index3);
-                                        if (q43.p(ss5.F(labelMeasurable), "label")) {
+                                        if (Intrinsics.areEqual(ss5.F(labelMeasurable), "label")) {
                                             labelPlaceable = labelMeasurable.t(looseConstraints);
                                             break;
                                         }
@@ -159,18 +164,18 @@ public final class SliderMeasurePolicy implements b04 {
                                     int rippleX = (width - ripplePlaceable.l) / 2;
                                     // The ripple begins 4 dp above the icon's top position.
                                     float rippleY = topPadding - measure.e0(4.0f);
-                                    result = measure.z(width, sz3.C0(totalHeight), empty,
+                                    result = measure.z(width, MathKt.roundToInt(totalHeight), empty,
                                             new vb4(indicatorPlaceable, alwaysShowLabel, progress, labelPlaceable, labelX, labelY, iconOffset, iconPlaceable, iconX, topPadding, ripplePlaceable, rippleX, rippleY, width));
                                 }
                                 return result;
                             }
                         }
                         // Thrown when no "indicatorRipple" child exists.
-                        throw jd6.w("Collection contains no element matching the predicate.");
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                 }
                 // Thrown when no "icon" child exists.
-                throw jd6.w("Collection contains no element matching the predicate.");
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
 
             default: {
@@ -201,14 +206,14 @@ public final class SliderMeasurePolicy implements b04 {
                                     trackInset = 0;
                                     trackPlaceable = trackMeasurable.t(sr0.b(ur0.j(-thumbPlaceable.l, 0, 2, constraints), 0, 0, 0, 0, 11));
                                 }
-                                xg5 thumbY = new xg5();
+                                Ref.IntRef thumbY = new Ref.IntRef();
                                 float fraction = state.c();
                                 int steps = state.a;
                                 float[] tickFractions = state.e;
-                                // atBound stays 1 only when fraction matches sr.l0 or sr.w0 of the
+                                // atBound stays 1 only when fraction matches the first or last of the
                                 // tick fractions. The inset is then ignored, so the thumb reaches
                                 // the track's full extent.
-                                if (!q43.m(fraction, sr.l0(tickFractions)) && !q43.m(fraction, sr.w0(tickFractions))) {
+                                if (!Intrinsics.areEqual(fraction, ArraysKt.firstOrNull(tickFractions)) && !Intrinsics.areEqual(fraction, ArraysKt.lastOrNull(tickFractions))) {
                                     atBound = 0;
                                 }
                                 // Integer.MIN_VALUE means the track gave no aa6.a line, so the
@@ -237,14 +242,14 @@ public final class SliderMeasurePolicy implements b04 {
                                     // inside the inset range. For example, track 200, inset 10 and
                                     // fraction 0.25 gives 55 instead of 50.
                                     if (steps > 0 && atBound == 0) {
-                                        position = sz3.C0((trackHeight - trackInset * 2) * fraction) + trackInset;
+                                        position = MathKt.roundToInt((trackHeight - trackInset * 2) * fraction) + trackInset;
                                     } else {
-                                        position = sz3.C0(trackHeight * fraction);
+                                        position = MathKt.roundToInt(trackHeight * fraction);
                                     }
                                     // Reversed measures the position from the far end of the
                                     // track.
                                     int offset = this.reversed ? trackPlaceable.m - position : position;
-                                    thumbY.l = trackY - thumbPlaceable.m / 2 + offset;
+                                    thumbY.element = trackY - thumbPlaceable.m / 2 + offset;
                                 } else {
                                     // The width includes the whole thumb, so half the thumb can
                                     // overhang each end of the track.
@@ -254,9 +259,9 @@ public final class SliderMeasurePolicy implements b04 {
                                     trackY = (height - trackPlaceable.m) / 2;
                                     // Same inset rule as the vertical case. The thumb is then
                                     // centred on the computed position.
-                                    thumbX = (steps > 0 && atBound == 0 ? sz3.C0((trackPlaceable.l - trackInset * 2) * fraction) + trackInset : sz3.C0(trackPlaceable.l * fraction))
+                                    thumbX = (steps > 0 && atBound == 0 ? MathKt.roundToInt((trackPlaceable.l - trackInset * 2) * fraction) + trackInset : MathKt.roundToInt(trackPlaceable.l * fraction))
                                             + trackX - thumbPlaceable.l / 2;
-                                    thumbY.l = (height - thumbPlaceable.m) / 2;
+                                    thumbY.element = (height - thumbPlaceable.m) / 2;
                                 }
                                 // The measured size is written back to the state for use outside
                                 // layout.
@@ -265,10 +270,10 @@ public final class SliderMeasurePolicy implements b04 {
                                 return measure.z(width, height, empty, new r96(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbY));
                             }
                         }
-                        throw jd6.w("Collection contains no element matching the predicate.");
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                 }
-                throw jd6.w("Collection contains no element matching the predicate.");
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
         }
     }

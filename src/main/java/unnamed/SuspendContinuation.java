@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends wt0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public wg2 L$0;
     public bg2 L$1;
     public float F$0;
@@ -8,7 +10,7 @@ public final class SuspendContinuation extends wt0 {
     public int label;
     public final bc7 this$0;
 
-    public SuspendContinuation(bc7 owner, wt0 completion) {
+    public SuspendContinuation(bc7 owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

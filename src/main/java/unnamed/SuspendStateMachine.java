@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStateMachine extends wt0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public bf0 L$0;
     public Object L$1;
     public Object result;
     public int label;
     public final bf0 this$0;
 
-    public SuspendStateMachine(bf0 owner, ut0 completion) {
+    public SuspendStateMachine(bf0 owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class bf0 {
     public SuspendStateMachine pending;
 
     /** Suspends once, then returns the value it is resumed with. */
-    public final Object g(Object arg, ut0 completion) {
+    public final Object g(Object arg, Continuation completion) {
         SuspendStateMachine frame;
         if (completion instanceof SuspendStateMachine && (((SuspendStateMachine) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendStateMachine) completion;

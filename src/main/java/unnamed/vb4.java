@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 // Stand-in for Material 3's navigation item placement with a label (obfuscated name): all shifted by the icon offset.
 public final class vb4 implements Function1 {
@@ -41,14 +42,14 @@ public final class vb4 implements Function1 {
     @Override
     public Object invoke(Object scope) {
         c04 s = (c04) scope;
-        int y = sz3.C0(rippleY + offset);
+        int y = MathKt.roundToInt(rippleY + offset);
         if (indicator != null) {
             s.place(indicator, (width - indicator.l) / 2, y);
         }
         s.place(ripple, rippleX, y);
-        s.place(icon, iconX, sz3.C0(top + offset));
+        s.place(icon, iconX, MathKt.roundToInt(top + offset));
         if (alwaysShowLabel || progress != 0.0f) {
-            s.place(label, labelX, sz3.C0(labelY + offset));
+            s.place(label, labelX, MathKt.roundToInt(labelY + offset));
         }
         return Unit.INSTANCE;
     }

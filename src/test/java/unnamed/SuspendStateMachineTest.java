@@ -4,14 +4,16 @@ import static org.junit.Assert.*;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.junit.Test;
 
 public class SuspendStateMachineTest {
     Object got;
-    ut0 rec = new ut0() {
+    Continuation rec = new Continuation() {
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
         public void resumeWith(Object r) { got = r; }
     };
@@ -31,7 +33,7 @@ public class SuspendStateMachineTest {
     }
 
     @Test public void continuationAddsTheResumedNumber() {
-        wt0 done = new wt0(rec) { public Object invokeSuspend(Object r) { return r; } };
+        ContinuationImpl done = new ContinuationImpl(rec) { public Object invokeSuspend(Object r) { return r; } };
         bc7 b = new bc7();
         wg2 target = new wg2() {};
         bg2 source = () -> 1.5f;
