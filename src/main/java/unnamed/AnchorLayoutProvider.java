@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class AnchorLayoutProvider implements bg2 {
+public final class AnchorLayoutProvider implements Function0 {
     public final int kind;
     public final ff this$0;
     public final xq6 target;
@@ -18,7 +19,7 @@ public final class AnchorLayoutProvider implements bg2 {
      * Kind 0 builds a wq6 through dataBuilder. Kind 1 gets a pf5 through positioner, using kind 2
      * as its callback. Kind 2 computes that pf5 directly.
      */
-    @Override // unnamed.bg2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object result;
         int kind = this.kind;

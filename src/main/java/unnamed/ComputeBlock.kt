@@ -1,3 +1,3 @@
 package unnamed
 
-typealias ComputeBlock = bg2
+typealias ComputeBlock = () -> Any?

@@ -5,12 +5,13 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.facebook.react.bridge.ReactApplicationContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one device value, chosen by kind: device name, a cached ip7 value, total memory, or a
  * value read through vd4.
  */
-public final class DeviceInfoProvider implements bg2 {
+public final class DeviceInfoProvider implements Function0 {
     public final int kind;
     public final be1 this$0;
 
@@ -19,7 +20,7 @@ public final class DeviceInfoProvider implements bg2 {
         this.this$0 = module;
     }
 
-    @Override // unnamed.bg2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class FileOrientationProvider implements bg2 {
+public final class FileOrientationProvider implements Function0 {
     public final int kind;
     public final i01 this$0;
 
@@ -13,7 +14,7 @@ public final class FileOrientationProvider implements bg2 {
         this.this$0 = source;
     }
 
-    @Override // unnamed.bg2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean rotated;
         switch (this.kind) {

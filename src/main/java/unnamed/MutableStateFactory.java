@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the Compose runtime's derivedStateOf.
 public final class MutableStateFactory {
-    public static StateValue create(bg2 calculation) {
+    public static StateValue create(Function0 calculation) {
         return TextFieldHelpersKt.createDerivedState(calculation);
     }
 }

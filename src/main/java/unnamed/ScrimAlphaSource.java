@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // The derived-state calculation of the scrim (kind 16): whether the sheet is visible.
-public final class ScrimAlphaSource implements bg2 {
+public final class ScrimAlphaSource implements Function0 {
     private final SheetStateHolder sheetState;
 
     public ScrimAlphaSource(int kind, SheetStateHolder sheetState) {

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -27,7 +28,7 @@ public final class SliderMeasurePolicy implements b04 {
      * Kind 0. The label may be null, which gives the icon-only layout. When alwaysShowLabel is
      * set, the icon stays at its top position whatever the progress.
      */
-    public SliderMeasurePolicy(bg2 progressSource, Function2 label, boolean alwaysShowLabel) {
+    public SliderMeasurePolicy(Function0 progressSource, Function2 label, boolean alwaysShowLabel) {
         this.kind = 0;
         this.input = progressSource;
         this.extra = label;
@@ -45,7 +46,7 @@ public final class SliderMeasurePolicy implements b04 {
                 Function2 label = (Function2) extra;
                 // Progress is clamped only at 0. Values above 1 pass through and make the
                 // indicator wider than the ripple.
-                float progress = ((Number) ((bg2) input).invoke()).floatValue();
+                float progress = ((Number) ((Function0) input).invoke()).floatValue();
                 if (progress < 0.0f) {
                     progress = 0.0f;
                 }

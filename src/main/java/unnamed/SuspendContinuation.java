@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public wg2 L$0;
-    public bg2 L$1;
+    public Function0 L$1;
     public float F$0;
     public Object result;
     public int label;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class bc7 {
     public SuspendContinuation pending;
 
     /** Reads source, suspends, then returns that value plus the number it is resumed with. */
-    public final Object a(wg2 target, bg2 source, ContinuationImpl completion) {
+    public final Object a(wg2 target, Function0 source, ContinuationImpl completion) {
         SuspendContinuation frame;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendContinuation) completion;

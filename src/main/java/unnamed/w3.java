@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 // A step body (kind 3): stores the block's result in the holder.
-public final class w3 implements bg2 {
+public final class w3 implements Function0 {
     private final Ref.ObjectRef holder;
-    private final bg2 block;
+    private final Function0 block;
 
-    public w3(int kind, Ref.ObjectRef holder, bg2 block) {
+    public w3(int kind, Ref.ObjectRef holder, Function0 block) {
         this.holder = holder;
         this.block = block;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class AnchorLayoutProviderTest {
@@ -29,7 +30,7 @@ public class AnchorLayoutProviderTest {
     public void aStepThatDoesNotRunLeavesNoResult() {
         ff.Steps skipping = new ff.Steps() {
             @Override
-            public void c(String name, ze section, bg2 block) {
+            public void c(String name, ze section, Function0 block) {
             }
         };
         assertThrows(UninitializedPropertyAccessException.class, () -> run(true, skipping, 0));

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class SuspendStateMachineTest {
@@ -36,7 +37,7 @@ public class SuspendStateMachineTest {
         ContinuationImpl done = new ContinuationImpl(rec) { public Object invokeSuspend(Object r) { return r; } };
         bc7 b = new bc7();
         wg2 target = new wg2() {};
-        bg2 source = () -> 1.5f;
+        Function0 source = () -> 1.5f;
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), b.a(target, source, done));
         SuspendContinuation f = b.pending;
         assertEquals(1, f.label);

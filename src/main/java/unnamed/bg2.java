@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface bg2 {
-    Object invoke();
-}
