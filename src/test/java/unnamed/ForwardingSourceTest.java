@@ -2,21 +2,24 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 import org.junit.Test;
 
 public class ForwardingSourceTest {
     static class Counting extends ForwardingSource {
-        Counting(od6 d) {
+        Counting(Source d) {
             super(d);
         }
     }
 
-    static class D implements od6 {
-        final w07 t = new w07();
+    static class D implements Source {
+        final Timeout t = new Timeout();
         int reads;
         boolean closed;
 
-        public long read(w50 s, long n) {
+        public long read(Buffer s, long n) {
             reads++;
             return n;
         }
@@ -25,7 +28,7 @@ public class ForwardingSourceTest {
             closed = true;
         }
 
-        public w07 timeout() {
+        public Timeout timeout() {
             return t;
         }
     }
@@ -34,7 +37,7 @@ public class ForwardingSourceTest {
     public void forwardsReadCloseAndTimeout() throws Exception {
         D d = new D();
         Counting c = new Counting(d);
-        assertEquals(100, c.read(new w50(), 100));
+        assertEquals(100, c.read(new Buffer(), 100));
         assertSame(d.t, c.timeout());
         c.close();
         assertTrue(d.closed);
