@@ -9,7 +9,7 @@ public abstract class AnimationHelpers {
     }
 
     public static final ub6 animateWithDefaults(vd0 source, zo0 composer, int flags) {
-        rf6 spring = ss5.W(0.0f, 400.0f, null, 5);
+        rf6 spring = ComposeHelpers.spring(0.0f, 400.0f, null, 5);
         // The caller's flags are shifted into a different bit range for hk2.B. Bits outside 0x1c00
         // are dropped.
         return hk2.B(source.a, new en4(), spring, composer, (flags << 6) & 0x1c00 | 0x30000, 20);
@@ -33,7 +33,7 @@ public abstract class AnimationHelpers {
         // The state is rebuilt when the resolved value or the local value changed, or on first
         // composition. Otherwise the remembered instance is returned.
         if (changed || state == empty) {
-            rf6 spring = ss5.W(0.0f, 400.0f, null, 5);
+            rf6 spring = ComposeHelpers.spring(0.0f, 400.0f, null, 5);
             state = new ub6(holder, resolved, spring);
             composerImpl.h0(state);
         }

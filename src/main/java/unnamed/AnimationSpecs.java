@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Material 3's default animation spec: spring() with its defaults.
 public final class AnimationSpecs {
     public static rf6 defaultSpec(ComposerRuntime c, int changed) {
-        return ss5.W(0.0f, 0.0f, null, 7);
+        return ComposeHelpers.spring(0.0f, 0.0f, null, 7);
     }
 }

@@ -6,37 +6,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 // Stand-in for Compose UI's MeasureScope at a given density.
-public final class LayoutMeasureScope implements d04 {
+public final class LayoutMeasureScope implements MeasureScope {
     private final float density;
 
     public LayoutMeasureScope(float density) {
         this.density = density;
     }
 
+    @Override
     public int dpToPx(float dp) {
         return MathKt.roundToInt(dp * density);
     }
 
     @Override
-    public int x0(float dp) {
-        return dpToPx(dp);
-    }
-
-    @Override
-    public float e0(float dp) {
+    public float toPx(float dp) {
         return dp * density;
     }
 
-    public c04 layout(int width, int height, Map lines, Function1 place) {
-        return new c04(width, height, lines, null, place);
-    }
-
-    public c04 layoutWithLines(int width, int height, Map lines, Function1 rulers, Function1 place) {
-        return new c04(width, height, lines, rulers, place);
-    }
-
     @Override
-    public c04 z(int width, int height, Map lines, Function1 place) {
-        return layout(width, height, lines, place);
+    public MeasureResult layout(int width, int height, Map lines, Function1 place) {
+        return new MeasureResult(width, height, lines, null, place);
+    }
+
+    public MeasureResult layoutWithLines(int width, int height, Map lines, Function1 rulers, Function1 place) {
+        return new MeasureResult(width, height, lines, rulers, place);
     }
 }

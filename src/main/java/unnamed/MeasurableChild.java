@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 // Stand-in for Compose UI's Measurable: a child with a layout id and a preferred size, clamped by the constraints.
-public final class MeasurableChild implements wz3 {
+public final class MeasurableChild implements Measurable {
     public final Object layoutId;
     private final int prefWidth;
     private final int prefHeight;
@@ -16,14 +16,10 @@ public final class MeasurableChild implements wz3 {
         this.lines = lines;
     }
 
-    public PlacedChild measure(long c) {
-        int w = Math.max(ur0.field(c, 0), Math.min(prefWidth, ur0.field(c, 1)));
-        int h = Math.max(ur0.field(c, 2), Math.min(prefHeight, ur0.field(c, 3)));
-        return new PlacedChild(w, h, lines);
-    }
-
     @Override
-    public pr4 t(long constraints) {
-        return measure(constraints);
+    public PlacedChild measure(long c) {
+        int w = Math.max(ConstraintsKt.field(c, 0), Math.min(prefWidth, ConstraintsKt.field(c, 1)));
+        int h = Math.max(ConstraintsKt.field(c, 2), Math.min(prefHeight, ConstraintsKt.field(c, 3)));
+        return new PlacedChild(w, h, lines);
     }
 }

@@ -18,7 +18,7 @@ public final class OffsetPlaceLambda implements Function1 {
     /** Kind 0: n px left (the child is 2n wider than the box); kind 1: n px up; kind 2: centred in width n. */
     @Override
     public Object invoke(Object scope) {
-        c04 s = (c04) scope;
+        MeasureResult s = (MeasureResult) scope;
         if (kind == 0) {
             s.place(child, -n, 0);
         } else if (kind == 1) {

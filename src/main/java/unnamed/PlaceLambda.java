@@ -13,7 +13,7 @@ public final class PlaceLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((c04) scope).place(child, 0, 0);
+        ((MeasureResult) scope).place(child, 0, 0);
         return Unit.INSTANCE;
     }
 }

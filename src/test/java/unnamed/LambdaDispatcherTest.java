@@ -51,14 +51,14 @@ public class LambdaDispatcherTest {
     private final UiNodeHolder root = new UiNodeHolder();
     private final ComposerRuntime c = new ComposerRuntime(new PersistentState(new HashMap<>()), root);
 
-    private static c04 measure(int kind, int w, int h) {
-        c04 r = (c04) new LambdaDispatcher(kind).invoke(new LayoutMeasureScope(2.5f), new MeasurableChild(null, w, h, null),
-                new LayoutConstraints(ur0.h(0, 400, 0, 400)));
+    private static MeasureResult measure(int kind, int w, int h) {
+        MeasureResult r = (MeasureResult) new LambdaDispatcher(kind).invoke(new LayoutMeasureScope(2.5f), new MeasurableChild(null, w, h, null),
+                new LayoutConstraints(ConstraintsKt.create(0, 400, 0, 400)));
         r.placeChildren();
         return r;
     }
 
-    private static c04 check(c04 r, int w, int h, int x, int y) {
+    private static MeasureResult check(MeasureResult r, int w, int h, int x, int y) {
         assertEquals(Arrays.asList(w, h), Arrays.asList(r.width, r.height));
         assertArrayEquals(new int[] {x, y}, r.positions.values().iterator().next());
         return r;

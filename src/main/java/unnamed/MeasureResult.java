@@ -6,15 +6,15 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose UI's MeasureResult: size, alignment lines, and the placement block with the positions it gave.
-public final class c04 {
+public final class MeasureResult {
     public final int width;
     public final int height;
     public final Map lines;
     public final Function1 rulers;
     private final Function1 place;
-    public final LinkedHashMap<pr4, int[]> positions = new LinkedHashMap<>();
+    public final LinkedHashMap<Placeable, int[]> positions = new LinkedHashMap<>();
 
-    public c04(int width, int height, Map lines, Function1 rulers, Function1 place) {
+    public MeasureResult(int width, int height, Map lines, Function1 rulers, Function1 place) {
         this.width = width;
         this.height = height;
         this.lines = lines;
@@ -26,7 +26,7 @@ public final class c04 {
         place.invoke(this);
     }
 
-    public void place(pr4 child, int x, int y) {
+    public void place(Placeable child, int x, int y) {
         positions.put(child, new int[] {x, y});
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-// Stand-in for Compose helpers (obfuscated name): a measurable's layoutId and the spring() spec factory.
-public final class ss5 {
-    public static Object F(wz3 measurable) {
+// Stand-in for Compose helpers: a measurable's layoutId and the spring() spec factory.
+public final class ComposeHelpers {
+    public static Object getLayoutId(Measurable measurable) {
         return ((MeasurableChild) measurable).layoutId;
     }
 
     /** Kotlin $default helper: bit 0 gives damping 1, bit 1 stiffness 1500, bit 2 a null threshold. */
-    public static rf6 W(float damping, float stiffness, Object threshold, int mask) {
+    public static rf6 spring(float damping, float stiffness, Object threshold, int mask) {
         return new rf6((mask & 1) != 0 ? 1.0f : damping, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : threshold);
     }
 }

@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
-// Stand-in for Material 3's navigation item placement with a label (obfuscated name): all shifted by the icon offset.
-public final class vb4 implements Function1 {
-    private final pr4 indicator;
+// Stand-in for Material 3's navigation item placement with a label: all shifted by the icon offset.
+public final class LabelledNavigationItemPlaceLambda implements Function1 {
+    private final Placeable indicator;
     private final boolean alwaysShowLabel;
     private final float progress;
-    private final pr4 label;
+    private final Placeable label;
     private final int labelX;
     private final float labelY;
     private final float offset;
-    private final pr4 icon;
+    private final Placeable icon;
     private final int iconX;
     private final float top;
-    private final pr4 ripple;
+    private final Placeable ripple;
     private final int rippleX;
     private final float rippleY;
     private final int width;
 
-    public vb4(pr4 indicator, boolean alwaysShowLabel, float progress, pr4 label, int labelX, float labelY, float offset,
-            pr4 icon, int iconX, float top, pr4 ripple, int rippleX, float rippleY, int width) {
+    public LabelledNavigationItemPlaceLambda(Placeable indicator, boolean alwaysShowLabel, float progress, Placeable label, int labelX, float labelY, float offset,
+            Placeable icon, int iconX, float top, Placeable ripple, int rippleX, float rippleY, int width) {
         this.indicator = indicator;
         this.alwaysShowLabel = alwaysShowLabel;
         this.progress = progress;
@@ -41,10 +41,10 @@ public final class vb4 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        c04 s = (c04) scope;
+        MeasureResult s = (MeasureResult) scope;
         int y = MathKt.roundToInt(rippleY + offset);
         if (indicator != null) {
-            s.place(indicator, (width - indicator.l) / 2, y);
+            s.place(indicator, (width - indicator.width) / 2, y);
         }
         s.place(ripple, rippleX, y);
         s.place(icon, iconX, MathKt.roundToInt(top + offset));
