@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Material 3's default animation spec: spring() with its defaults.
 public final class AnimationSpecs {
-    public static rf6 defaultSpec(ComposerRuntime c, int changed) {
+    public static SpringSpec defaultSpec(ComposerRuntime c, int changed) {
         return ComposeHelpers.spring(0.0f, 0.0f, null, 7);
     }
 }

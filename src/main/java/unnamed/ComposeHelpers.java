@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     }
 
     /** Kotlin $default helper: bit 0 gives damping 1, bit 1 stiffness 1500, bit 2 a null threshold. */
-    public static rf6 spring(float damping, float stiffness, Object threshold, int mask) {
-        return new rf6((mask & 1) != 0 ? 1.0f : damping, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : threshold);
+    public static SpringSpec spring(float damping, float stiffness, Object threshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : damping, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : threshold);
     }
 }

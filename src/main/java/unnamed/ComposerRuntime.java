@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the Compose runtime's ComposerImpl: a slot table of keyed groups and remembered values, plus the node tree.
-public final class ComposerRuntime implements bi2, Composer {
+public final class ComposerRuntime implements ComposerImplementation, Composer {
     /** What a restart group leaves behind: the block that re-runs it. */
     public static final class RestartScope {
         public Function2 updateBlock;

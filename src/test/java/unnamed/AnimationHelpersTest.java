@@ -11,22 +11,22 @@ public class AnimationHelpersTest {
     private final ComposerRuntime c = new ComposerRuntime(new PersistentState(locals), new UiNodeHolder());
     private final Object[] out = new Object[1];
 
-    private ub6 pass(Function2 body) {
+    private AnimationState pass(Function2 body) {
         c.compose(body, 0);
-        return (ub6) out[0];
+        return (AnimationState) out[0];
     }
 
     @Test
     public void rememberAnimationStateKeepsItsStateUntilTheLocalChanges() {
-        Function2 body = (cc, ch) -> out[0] = AnimationHelpers.rememberAnimationState((zo0) cc);
-        ma1 d1 = new ma1();
-        locals.put(sp0.h, d1);
-        ub6 s1 = pass(body);
+        Function2 body = (cc, ch) -> out[0] = AnimationHelpers.rememberAnimationState((Composer) cc);
+        CompositionLocalValue d1 = new CompositionLocalValue();
+        locals.put(CompositionLocalKey.KEY, d1);
+        AnimationState s1 = pass(body);
         assertEquals(Arrays.asList(s1.holder, s1.source, s1.source, d1, s1), c.slots);
-        assertEquals(new rf6(1f, 400f, null), s1.spec);
+        assertEquals(new SpringSpec(1f, 400f, null), s1.spec);
         assertSame(s1, pass(body));
-        locals.put(sp0.h, new ma1());
-        ub6 s2 = pass(body);
+        locals.put(CompositionLocalKey.KEY, new CompositionLocalValue());
+        AnimationState s2 = pass(body);
         assertNotSame(s1, s2);
         assertSame(s1.holder, s2.holder);
         assertSame(s1.source, s2.source);
@@ -34,15 +34,15 @@ public class AnimationHelpersTest {
 
     @Test
     public void animateWithDefaultsSnapsToItsTargetAndKeepsItsState() {
-        Function2 body = (cc, ch) -> out[0] = AnimationHelpers.animateWithDefaults(new vd0(0.7f), (zo0) cc, 0x10);
-        ub6 s = pass(body);
+        Function2 body = (cc, ch) -> out[0] = AnimationHelpers.animateWithDefaults(new AnimationTarget(0.7f), (Composer) cc, 0x10);
+        AnimationState s = pass(body);
         assertEquals(0.7f, s.holder.value);
-        assertEquals(new rf6(1f, 400f, null), s.spec);
+        assertEquals(new SpringSpec(1f, 400f, null), s.spec);
         assertSame(s, pass(body));
     }
 
     @Test(expected = ClassCastException.class)
-    public void aComposerThatIsNotBi2IsRejected() {
-        AnimationHelpers.rememberAnimationState(new zo0() {});
+    public void aComposerThatIsNotAComposerImplementationIsRejected() {
+        AnimationHelpers.rememberAnimationState(new Composer() {});
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
-// Stand-in for Compose animation's SpringSpec (obfuscated name).
-public final class rf6 {
+// Stand-in for Compose animation's SpringSpec.
+public final class SpringSpec {
     private final float damping;
     private final float stiffness;
     private final Object threshold;
 
-    public rf6(float damping, float stiffness, Object threshold) {
+    public SpringSpec(float damping, float stiffness, Object threshold) {
         this.damping = damping;
         this.stiffness = stiffness;
         this.threshold = threshold;
@@ -16,10 +16,10 @@ public final class rf6 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof rf6)) {
+        if (!(o instanceof SpringSpec)) {
             return false;
         }
-        rf6 r = (rf6) o;
+        SpringSpec r = (SpringSpec) o;
         return Float.compare(damping, r.damping) == 0 && Float.compare(stiffness, r.stiffness) == 0 && Objects.equals(threshold, r.threshold);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose animation's TwoWayConverter.
+public final class TwoWayConverter {
+}

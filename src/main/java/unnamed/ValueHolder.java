@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose animation's value holder.
+public final class ValueHolder {
+    public Object value;
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose animation's TwoWayConverter (obfuscated name).
-public final class en4 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a remembered animation resource (obfuscated name).
-public final class v41 {
-}

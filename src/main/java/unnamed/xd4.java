@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the type of the Compose runtime's Composer.Empty marker.
-public interface xd4 {
-}
