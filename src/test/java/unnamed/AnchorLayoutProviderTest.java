@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class AnchorLayoutProviderTest {
-    private final xq6 target = new xq6(new pf5(10, 20, 110, 70));
+    private final PositionedNode target = new PositionedNode(new Rect(10, 20, 110, 70));
 
-    private Object run(boolean attached, ff.Steps steps, int kind) {
-        return new AnchorLayoutProvider(new ff(() -> new oh3(attached, 0x42C8000042480000L), steps, new ze(), new ze()), target, kind).invoke();
+    private Object run(boolean attached, PositioningOwner.Steps steps, int kind) {
+        return new AnchorLayoutProvider(new PositioningOwner(() -> new LayoutCoordinates(attached, 0x42C8000042480000L), steps, new TraceSection(), new TraceSection()), target, kind).invoke();
     }
 
     @Test
     public void kindsGiveTheRectOrDataThroughTheirSteps() {
-        ff.Steps steps = new ff.Steps();
-        pf5 moved = new pf5(110, 70, 210, 120);
+        PositioningOwner.Steps steps = new PositioningOwner.Steps();
+        Rect moved = new Rect(110, 70, 210, 120);
         assertEquals(moved, run(true, steps, 2));
-        assertSame(pf5.e, run(false, steps, 2));
+        assertSame(Rect.Zero, run(false, steps, 2));
         assertEquals(moved, run(true, steps, 1));
-        assertSame(pf5.e, run(false, steps, 1));
-        assertSame(target, ((wq6) run(true, steps, 0)).target);
+        assertSame(Rect.Zero, run(false, steps, 1));
+        assertSame(target, ((NodeData) run(true, steps, 0)).target);
         assertEquals(Arrays.asList("positioner", "positioner", "dataBuilder"), steps.ran);
     }
 
     @Test
     public void aStepThatDoesNotRunLeavesNoResult() {
-        ff.Steps skipping = new ff.Steps() {
+        PositioningOwner.Steps skipping = new PositioningOwner.Steps() {
             @Override
-            public void c(String name, ze section, Function0 block) {
+            public void run(String name, TraceSection section, Function0 block) {
             }
         };
         assertThrows(UninitializedPropertyAccessException.class, () -> run(true, skipping, 0));

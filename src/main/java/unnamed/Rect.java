@@ -1,15 +1,15 @@
 package unnamed;
 
-// Stand-in for Compose UI's geometry Rect (obfuscated name).
-public final class pf5 {
-    public static final pf5 e = new pf5(0.0f, 0.0f, 0.0f, 0.0f);
+// Stand-in for Compose UI's geometry Rect.
+public final class Rect {
+    public static final Rect Zero = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
 
     private final float left;
     private final float top;
     private final float right;
     private final float bottom;
 
-    public pf5(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -17,18 +17,18 @@ public final class pf5 {
     }
 
     /** Translated by a packed float offset. */
-    public pf5 k(long offset) {
+    public Rect translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >>> 32));
         float dy = Float.intBitsToFloat((int) offset);
-        return new pf5(left + dx, top + dy, right + dx, bottom + dy);
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof pf5)) {
+        if (!(o instanceof Rect)) {
             return false;
         }
-        pf5 r = (pf5) o;
+        Rect r = (Rect) o;
         return Float.compare(left, r.left) == 0 && Float.compare(top, r.top) == 0 && Float.compare(right, r.right) == 0
                 && Float.compare(bottom, r.bottom) == 0;
     }
