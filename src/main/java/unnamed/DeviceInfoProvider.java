@@ -8,14 +8,14 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies one device value, chosen by kind: device name, a cached ip7 value, total memory, or a
- * value read through vd4.
+ * Supplies one device value, chosen by kind: device name, a cached DeviceYearClass value, total memory, or a
+ * value read through DeviceType.
  */
 public final class DeviceInfoProvider implements Function0 {
     public final int kind;
-    public final be1 this$0;
+    public final DeviceInfoModule this$0;
 
-    public DeviceInfoProvider(be1 module, int kind) {
+    public DeviceInfoProvider(DeviceInfoModule module, int kind) {
         this.kind = kind;
         this.this$0 = module;
     }
@@ -27,31 +27,31 @@ public final class DeviceInfoProvider implements Function0 {
                 // On SDK 31 and below, the name comes from the secure "bluetooth_name" setting.
                 // Newer versions read the global "device_name" setting. Either may be null.
                 return Build.VERSION.SDK_INT <= 31
-                        ? Settings.Secure.getString(this.this$0.d().getContentResolver(), "bluetooth_name")
-                        : Settings.Global.getString(this.this$0.d().getContentResolver(), "device_name");
+                        ? Settings.Secure.getString(this.this$0.getContext().getContentResolver(), "bluetooth_name")
+                        : Settings.Global.getString(this.this$0.getContext().getContentResolver(), "device_name");
             case 1:
-                ReactApplicationContext context = this.this$0.d();
-                // Checked again under the class lock, so concurrent first calls share one ip7.n
+                ReactApplicationContext context = this.this$0.getContext();
+                // Checked again under the class lock, so concurrent first calls share one DeviceYearClass.compute
                 // result.
-                if (ip7.a == null) {
-                    synchronized (ip7.class) {
-                        if (ip7.a == null) {
-                            ip7.a = ip7.n(context);
+                if (DeviceYearClass.cached == null) {
+                    synchronized (DeviceYearClass.class) {
+                        if (DeviceYearClass.cached == null) {
+                            DeviceYearClass.cached = DeviceYearClass.compute(context);
                         }
                     }
                 }
-                Integer value = ip7.a;
+                Integer value = DeviceYearClass.cached;
                 value.getClass();
                 return value;
             case 2:
                 ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-                Object systemService = this.this$0.d().getSystemService("activity");
+                Object systemService = this.this$0.getContext().getSystemService("activity");
                 systemService.getClass();
                 ((ActivityManager) systemService).getMemoryInfo(memoryInfo);
                 // Total memory as reported by the system, in bytes.
                 return Long.valueOf(memoryInfo.totalMem);
             default:
-                return vd4.p(this.this$0.d()).l;
+                return DeviceType.get(this.this$0.getContext()).type;
         }
     }
 }

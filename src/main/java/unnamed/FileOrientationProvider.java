@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class FileOrientationProvider implements Function0 {
     public final int kind;
-    public final i01 this$0;
+    public final FileHolder this$0;
 
-    public FileOrientationProvider(i01 source, int kind) {
+    public FileOrientationProvider(FileHolder source, int kind) {
         this.kind = kind;
         this.this$0 = source;
     }
@@ -21,7 +21,7 @@ public final class FileOrientationProvider implements Function0 {
             case 0:
                 // A missing Orientation tag reads as 0. EXIF orientations 5 to 8 include a quarter
                 // turn, which swaps the image's width and height.
-                int orientation = new uu1(((File) this.this$0.m).getAbsolutePath()).d(0, "Orientation");
+                int orientation = new ExifTags(((File) this.this$0.file).getAbsolutePath()).getInt(0, "Orientation");
                 if (orientation != 6 && orientation != 8 && orientation != 5 && orientation != 7) {
                     rotated = false;
                 } else {
@@ -33,7 +33,7 @@ public final class FileOrientationProvider implements Function0 {
                 // Bounds-only decode: no pixels are allocated. Only the size fields of options are
                 // filled, and the decode's return value is not used.
                 options.inJustDecodeBounds = true;
-                BitmapFactory.decodeFile(((File) this.this$0.m).getAbsolutePath(), options);
+                BitmapFactory.decodeFile(((File) this.this$0.file).getAbsolutePath(), options);
                 return options;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerIconType implements rt4 {
+public final class PointerIconType implements PointerIcon {
     public final int type;
 
     public PointerIconType(int type) {

@@ -7,16 +7,16 @@ import android.graphics.drawable.Drawable;
 /**
  * Wrapper that ignores every tint call, so the wrapped drawable keeps its own colours.
  */
-public final class TintableDrawableWrapper extends gm1 {
+public final class TintableDrawableWrapper extends WrappedDrawable {
     public TintableDrawableWrapper(Drawable drawable) {
         super(drawable);
     }
 
-    @Override // unnamed.gm1
+    @Override // unnamed.WrappedDrawable
     public final Drawable.ConstantState getConstantState() {
-        Drawable drawable = this.l;
+        Drawable drawable = this.drawable;
         // A missing drawable or missing constant state yields null. Otherwise the state is wrapped
-        // in li.
+        // in WrappedConstantState.
         if (drawable == null) {
             return null;
         }
@@ -24,18 +24,18 @@ public final class TintableDrawableWrapper extends gm1 {
         if (constantState == null) {
             return constantState;
         }
-        return new li(1, constantState);
+        return new WrappedConstantState(1, constantState);
     }
 
-    @Override // unnamed.gm1
+    @Override // unnamed.WrappedDrawable
     public final void setTint(int tint) {
     }
 
-    @Override // unnamed.gm1
+    @Override // unnamed.WrappedDrawable
     public final void setTintList(ColorStateList colorStateList) {
     }
 
-    @Override // unnamed.gm1
+    @Override // unnamed.WrappedDrawable
     public final void setTintMode(PorterDuff.Mode mode) {
     }
 }

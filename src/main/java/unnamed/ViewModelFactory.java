@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ViewModelFactory implements gi7 {
+public final class ViewModelFactory implements ViewModelProviderFactory {
     public final int kind;
 
     public ViewModelFactory(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.gi7
-    public final di7 a(Class modelClass) {
+    @Override // unnamed.ViewModelProviderFactory
+    public final ViewModel create(Class modelClass) {
         switch (this.kind) {
             case 0:
-                return new be2(true);
+                return new FlaggedViewModel(true);
             default:
-                return new gs3();
+                return new PlainViewModel();
         }
     }
 }

@@ -30,7 +30,7 @@ public class CanvasLayoutDrawerTest {
 
     static String draw(int lineCount, Layout l) {
         StringBuilder s = new StringBuilder();
-        new CanvasLayoutDrawer(lineCount, new or6(0xFF0000FF)).a(5, 15, new Canvas() {
+        new CanvasLayoutDrawer(lineCount, new TextStyle(0xFF0000FF)).draw(5, 15, new Canvas() {
             @Override
             public void drawRect(float x, float y, float r, float b, Paint p) {
                 s.append(p.getColor() == 0xFF0000FF).append(x + "," + y + "," + r + "," + b + ";");
@@ -48,6 +48,6 @@ public class CanvasLayoutDrawerTest {
     @Test
     public void nullStyleOrCanvasFailsFirst() {
         assertThrows(NullPointerException.class, () -> new CanvasLayoutDrawer(2, null));
-        assertThrows(NullPointerException.class, () -> new CanvasLayoutDrawer(2, new or6(0)).a(5, 15, null, l));
+        assertThrows(NullPointerException.class, () -> new CanvasLayoutDrawer(2, new TextStyle(0)).draw(5, 15, null, l));
     }
 }

@@ -17,7 +17,7 @@ public class DeviceInfoProviderTest {
     final Activity a = Robolectric.buildActivity(Activity.class).setup().get();
 
     Object value(int kind) {
-        return new DeviceInfoProvider(new be1(new ReactApplicationContext(a)), kind).invoke();
+        return new DeviceInfoProvider(new DeviceInfoModule(new ReactApplicationContext(a)), kind).invoke();
     }
 
     @Test
@@ -29,11 +29,11 @@ public class DeviceInfoProviderTest {
         mi.totalMem = 4294967296L;
         shadowOf(a.getSystemService(ActivityManager.class)).setMemoryInfo(mi);
         assertEquals(4294967296L, value(2));
-        ip7.a = 2014;
+        DeviceYearClass.cached = 2014;
         assertEquals(2014, value(1));
-        ip7.a = null;
+        DeviceYearClass.cached = null;
         assertEquals(2016, value(1));
-        assertEquals(Integer.valueOf(2016), ip7.a);
+        assertEquals(Integer.valueOf(2016), DeviceYearClass.cached);
         assertEquals(1, value(3));
     }
 }

@@ -7,14 +7,14 @@ import java.io.EOFException;
 import org.junit.Test;
 
 public class ExtendedWebpHeaderTest {
-    static el7 bytes(byte[] b) {
-        return new el7(new ByteArrayInputStream(b));
+    static LittleEndianReader bytes(byte[] b) {
+        return new LittleEndianReader(new ByteArrayInputStream(b));
     }
 
     @Test
     public void vp8xPayloadIsParsed() throws Exception {
         ExtendedWebpHeader h = new ExtendedWebpHeader();
-        h.b(bytes(new byte[] {0x10, 0, 0, 0, 0x3F, 1, 0, (byte) 0xEF, 0, 0}));
+        h.parse(bytes(new byte[] {0x10, 0, 0, 0, 0x3F, 1, 0, (byte) 0xEF, 0, 0}));
         assertEquals(0x10, h.flags);
         assertEquals(320, h.canvasWidth);
         assertEquals(240, h.canvasHeight);
@@ -24,7 +24,7 @@ public class ExtendedWebpHeaderTest {
     @Test
     public void truncatedPayloadThrowsEof() {
         ExtendedWebpHeader h = new ExtendedWebpHeader();
-        assertThrows(EOFException.class, () -> h.b(bytes(new byte[] {0x10, 0, 0, 0, 0x3F})));
+        assertThrows(EOFException.class, () -> h.parse(bytes(new byte[] {0x10, 0, 0, 0, 0x3F})));
         assertEquals(0x10, h.flags);
         assertEquals(0, h.canvasWidth);
     }

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FileOrientationProviderTest {
     static Object run(File f, int kind) {
-        i01 s = new i01();
-        s.m = f;
+        FileHolder s = new FileHolder();
+        s.file = f;
         return new FileOrientationProvider(s, kind).invoke();
     }
 

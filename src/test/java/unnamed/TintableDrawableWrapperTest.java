@@ -24,10 +24,10 @@ public class TintableDrawableWrapperTest {
         w.setTintList(ColorStateList.valueOf(0));
         w.setTintMode(PorterDuff.Mode.SRC_IN);
         assertEquals(0, n[0]);
-        li s = (li) new TintableDrawableWrapper(new ColorDrawable(0xFFFF0000)).getConstantState();
+        WrappedConstantState s = (WrappedConstantState) new TintableDrawableWrapper(new ColorDrawable(0xFFFF0000)).getConstantState();
         assertEquals(1, s.kind);
         TintableDrawableWrapper copy = (TintableDrawableWrapper) s.newDrawable();
-        assertEquals(0xFFFF0000, ((ColorDrawable) copy.l).getColor());
+        assertEquals(0xFFFF0000, ((ColorDrawable) copy.drawable).getColor());
     }
 
     @Test

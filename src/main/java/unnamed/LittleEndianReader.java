@@ -5,10 +5,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** Little-endian reader over a stream; every read advances and throws EOFException at the end. */
-public final class el7 {
+public final class LittleEndianReader {
     private final InputStream in;
 
-    public el7(InputStream in) {
+    public LittleEndianReader(InputStream in) {
         this.in = in;
     }
 
@@ -28,7 +28,7 @@ public final class el7 {
     }
 
     /** An unsigned 24-bit little-endian value. */
-    public int b() throws IOException {
+    public int readUInt24() throws IOException {
         return (peek() & 0xFF) | (peek() & 0xFF) << 8 | (peek() & 0xFF) << 16;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 
-/** Device year class: a is the cached value, n derives it from total memory (the table is a stand-in). */
-public final class ip7 {
-    public static Integer a;
+/** Device year class: cached holds the value, compute derives it from total memory (the table is a stand-in). */
+public final class DeviceYearClass {
+    public static Integer cached;
 
-    public static Integer n(Context c) {
+    public static Integer compute(Context c) {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         ((ActivityManager) c.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
         long mib = info.totalMem / (1024 * 1024);

@@ -2,14 +2,14 @@ package unnamed;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
-public final class be1 {
+public final class DeviceInfoModule {
     private final ReactApplicationContext context;
 
-    public be1(ReactApplicationContext context) {
+    public DeviceInfoModule(ReactApplicationContext context) {
         this.context = context;
     }
 
-    public ReactApplicationContext d() {
+    public ReactApplicationContext getContext() {
         return context;
     }
 }

@@ -6,10 +6,10 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /** EXIF tags of an image file. */
-public final class uu1 {
+public final class ExifTags {
     private final ExifInterface exif;
 
-    public uu1(String path) {
+    public ExifTags(String path) {
         try {
             exif = new ExifInterface(path);
         } catch (IOException e) {
@@ -17,7 +17,7 @@ public final class uu1 {
         }
     }
 
-    public int d(int defaultValue, String tag) {
+    public int getInt(int defaultValue, String tag) {
         return exif.getAttributeInt(tag, defaultValue);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class or6 {
+public final class TextStyle {
     public final int color;
 
-    public or6(int color) {
+    public TextStyle(int color) {
         this.color = color;
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 
-public final class qr6 {
+public final class TextRangePainter {
     /** Fills the start..end text range, one rect per line below lineCount, in style's color. */
-    public static void a(int start, int end, Canvas c, Layout l, int lineCount, or6 style, a4 x) {
+    public static void drawRange(int start, int end, Canvas c, Layout l, int lineCount, TextStyle style, a4 x) {
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(style.color);

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewModelProviderFactory {
+    ViewModel create(Class modelClass);
+}

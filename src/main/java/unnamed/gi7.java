@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface gi7 {
-    di7 a(Class modelClass);
-}

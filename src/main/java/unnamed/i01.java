@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class i01 {
-    public Object m;
-}

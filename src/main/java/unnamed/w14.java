@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a viewport value type (obfuscated name).
-public final class w14 {
-}
