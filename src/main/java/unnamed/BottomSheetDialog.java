@@ -56,8 +56,8 @@ public final class BottomSheetDialog extends ComponentDialog {
             coordinator = container.findViewById(R.id.coordinator);
             bottomSheet = container.findViewById(R.id.design_bottom_sheet);
             behavior = BottomSheetBehavior.from(bottomSheet);
-            behavior.w(bottomSheetCallback);
-            behavior.N(cancelable);
+            behavior.addBottomSheetCallback(bottomSheetCallback);
+            behavior.setHideable(cancelable);
             accessibilityHelper = new BottomSheetAccessibilityHelper(behavior, bottomSheet);
         }
     }
@@ -214,8 +214,8 @@ public final class BottomSheetDialog extends ComponentDialog {
         BottomSheetBehavior behavior = this.behavior;
         // Acts only once a behavior exists, which means content was set or the dialog was
         // canceled.
-        if (behavior != null && behavior.N == 5) {
-            behavior.P(4);
+        if (behavior != null && behavior.state == 5) {
+            behavior.setState(4);
         }
     }
 
@@ -227,7 +227,7 @@ public final class BottomSheetDialog extends ComponentDialog {
             this.cancelable = cancelable;
             BottomSheetBehavior behavior = this.behavior;
             if (behavior != null) {
-                behavior.N(cancelable);
+                behavior.setHideable(cancelable);
             }
             // Back listening is only switched while a window exists. Otherwise applyEdgeToEdge
             // sets it on attach.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -26,9 +27,9 @@ public final class DeviceInfoProvider implements Function0 {
             case 0:
                 // On SDK 31 and below, the name comes from the secure "bluetooth_name" setting.
                 // Newer versions read the global "device_name" setting. Either may be null.
-                return Build.VERSION.SDK_INT <= 31
+                return Build.VERSION.SDK_INT <= Build.VERSION_CODES.S
                         ? Settings.Secure.getString(this.this$0.getContext().getContentResolver(), "bluetooth_name")
-                        : Settings.Global.getString(this.this$0.getContext().getContentResolver(), "device_name");
+                        : Settings.Global.getString(this.this$0.getContext().getContentResolver(), Settings.Global.DEVICE_NAME);
             case 1:
                 ReactApplicationContext context = this.this$0.getContext();
                 // Checked again under the class lock, so concurrent first calls share one DeviceYearClass.compute
@@ -45,7 +46,7 @@ public final class DeviceInfoProvider implements Function0 {
                 return value;
             case 2:
                 ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-                Object systemService = this.this$0.getContext().getSystemService("activity");
+                Object systemService = this.this$0.getContext().getSystemService(Context.ACTIVITY_SERVICE);
                 systemService.getClass();
                 ((ActivityManager) systemService).getMemoryInfo(memoryInfo);
                 // Total memory as reported by the system, in bytes.

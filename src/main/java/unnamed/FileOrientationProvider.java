@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.BitmapFactory;
+import android.media.ExifInterface;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class FileOrientationProvider implements Function0 {
             case 0:
                 // A missing Orientation tag reads as 0. EXIF orientations 5 to 8 include a quarter
                 // turn, which swaps the image's width and height.
-                int orientation = new ExifTags(((File) this.this$0.file).getAbsolutePath()).getInt(0, "Orientation");
+                int orientation = new ExifTags(((File) this.this$0.file).getAbsolutePath()).getInt(0, ExifInterface.TAG_ORIENTATION);
                 if (orientation != 6 && orientation != 8 && orientation != 5 && orientation != 7) {
                     rotated = false;
                 } else {

@@ -42,19 +42,19 @@ public final class RichTooltipViewPropsDescriptor implements PropertyAccessor {
       // type declared for that index.
       switch (i) {
          case 0:
-            ((RichTooltipViewProps) receiver).containerColor = (ColorValue2) value;
+            ((RichTooltipViewProps) receiver).containerColor = (PropState) value;
             break;
          case 1:
-            ((RichTooltipViewProps) receiver).contentColor = (ColorValue2) value;
+            ((RichTooltipViewProps) receiver).contentColor = (PropState) value;
             break;
          case 2:
-            ((RichTooltipViewProps) receiver).titleContentColor = (ColorValue2) value;
+            ((RichTooltipViewProps) receiver).titleContentColor = (PropState) value;
             break;
          case 3:
-            ((RichTooltipViewProps) receiver).actionContentColor = (ColorValue2) value;
+            ((RichTooltipViewProps) receiver).actionContentColor = (PropState) value;
             break;
          case 4:
-            ((RichTooltipViewProps) receiver).modifiers = (ColorValue2) value;
+            ((RichTooltipViewProps) receiver).modifiers = (PropState) value;
             break;
          default:
             ErrorReporter.unexpected(String.valueOf(i));
@@ -69,24 +69,24 @@ public final class RichTooltipViewPropsDescriptor implements PropertyAccessor {
       ParamInfo[] propertyAnnotations = ParamInfoArrays.DEFAULT;
       PropertyVisibility visibility = PropertyVisibility.PUBLIC;
 
-      // Each color property is declared as ColorValue2 with a single Color type argument; the four
+      // Each color property is declared as PropState with a single Color type argument; the four
       // declarations are built the same way.
-      GenericConvertibleType containerColorType = ConverterFactory.genericType(ColorValue2.class, false,
+      GenericConvertibleType containerColorType = ConverterFactory.genericType(PropState.class, false,
             ListFactory.of(new ConvertibleType[]{ConverterFactory.simpleType(Color.class, true, null)}));
       ClassPropertyDefinition containerColorProp = new ClassPropertyDefinition("containerColor", visibility,
             propertyAnnotations, containerColorType, 0, accessor);
 
-      GenericConvertibleType contentColorType = ConverterFactory.genericType(ColorValue2.class, false,
+      GenericConvertibleType contentColorType = ConverterFactory.genericType(PropState.class, false,
             ListFactory.of(new ConvertibleType[]{ConverterFactory.simpleType(Color.class, true, null)}));
       ClassPropertyDefinition contentColorProp = new ClassPropertyDefinition("contentColor", visibility,
             propertyAnnotations, contentColorType, 1, accessor);
 
-      GenericConvertibleType titleContentColorType = ConverterFactory.genericType(ColorValue2.class, false,
+      GenericConvertibleType titleContentColorType = ConverterFactory.genericType(PropState.class, false,
             ListFactory.of(new ConvertibleType[]{ConverterFactory.simpleType(Color.class, true, null)}));
       ClassPropertyDefinition titleContentColorProp = new ClassPropertyDefinition("titleContentColor", visibility,
             propertyAnnotations, titleContentColorType, 2, accessor);
 
-      GenericConvertibleType actionContentColorType = ConverterFactory.genericType(ColorValue2.class, false,
+      GenericConvertibleType actionContentColorType = ConverterFactory.genericType(PropState.class, false,
             ListFactory.of(new ConvertibleType[]{ConverterFactory.simpleType(Color.class, true, null)}));
       ClassPropertyDefinition actionContentColorProp = new ClassPropertyDefinition("actionContentColor", visibility,
             propertyAnnotations, actionContentColorType, 3, accessor);
@@ -99,9 +99,9 @@ public final class RichTooltipViewPropsDescriptor implements PropertyAccessor {
       properties[2] = titleContentColorProp;
       Class<Map> mapClass = Map.class;
       Class<List> listClass = List.class;
-      Class<ColorValue2> valueClass = ColorValue2.class;
+      Class<PropState> valueClass = PropState.class;
       SimpleConvertibleType dynamicType = ConverterFactory.simpleType(Dynamic.class, false, null);
-      // Modifiers are declared as ColorValue2 wrapping a List of Maps whose keys use MAP_KEY_TYPE
+      // Modifiers are declared as PropState wrapping a List of Maps whose keys use MAP_KEY_TYPE
       // and whose values stay Dynamic.
       GenericConvertibleType modifiersType = ConverterFactory.genericType(valueClass, false,
             ListFactory.of(new ConvertibleType[]{ConverterFactory.genericType(listClass, false,

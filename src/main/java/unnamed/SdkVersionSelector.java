@@ -11,13 +11,13 @@ public final class SdkVersionSelector {
      * 28 gets the shared legacy one.
      */
     public static SdkBehavior select() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Api30Behavior.INSTANCE;
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return Api29Behavior.INSTANCE;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Behavior.INSTANCE;
         }
         return SharedInstances.legacyBehavior;

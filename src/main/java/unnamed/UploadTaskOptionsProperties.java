@@ -21,14 +21,14 @@ public final class UploadTaskOptionsProperties implements PropertyAccessor {
 
         AnnotationInfo[] headersInfo = {new AnnotationInfo(21, Field.class, emptyList)};
         Class<Map> mapClass = Map.class;
-        TypeConverter index = TypeConverters.STRING;
+        TypeConverter stringConverter = TypeConverters.STRING;
         // Headers are a map with string keys and string values.
-        GenericTypeConverter headersConverter = TypeConverters.forGenericClass(mapClass, true, ListFactory.listOf(new ConvertibleType[]{index, index}));
+        GenericTypeConverter headersConverter = TypeConverters.forGenericClass(mapClass, true, ListFactory.listOf(new ConvertibleType[]{stringConverter, stringConverter}));
         Visibility visibility = Visibility.PUBLIC;
         ClassPropertyDefinition headers = new ClassPropertyDefinition("headers", visibility, headersInfo, headersConverter, 0, uploadTaskOptionsProperties);
 
         AnnotationInfo[] httpMethodInfo = {new AnnotationInfo(21, Field.class, emptyList)};
-        ClassPropertyDefinition httpMethod = new ClassPropertyDefinition("httpMethod", visibility, httpMethodInfo, index, 1, uploadTaskOptionsProperties);
+        ClassPropertyDefinition httpMethod = new ClassPropertyDefinition("httpMethod", visibility, httpMethodInfo, stringConverter, 1, uploadTaskOptionsProperties);
 
         AnnotationInfo[] uploadTypeInfo = {new AnnotationInfo(21, Field.class, emptyList)};
         TypeConverter uploadTypeConverter = TypeConverters.forClass(UploadType.class, false, null);
@@ -36,14 +36,14 @@ public final class UploadTaskOptionsProperties implements PropertyAccessor {
 
         AnnotationInfo[] fieldNameInfo = {new AnnotationInfo(21, Field.class, emptyList)};
         // fieldName and mimeType use the nullable string converter, so null is accepted for both.
-        TypeConverter py = TypeConverters.NULLABLE_STRING;
-        ClassPropertyDefinition fieldName = new ClassPropertyDefinition("fieldName", visibility, fieldNameInfo, py, 3, uploadTaskOptionsProperties);
+        TypeConverter nullableStringConverter = TypeConverters.NULLABLE_STRING;
+        ClassPropertyDefinition fieldName = new ClassPropertyDefinition("fieldName", visibility, fieldNameInfo, nullableStringConverter, 3, uploadTaskOptionsProperties);
 
         AnnotationInfo[] mimeTypeInfo = {new AnnotationInfo(21, Field.class, emptyList)};
-        ClassPropertyDefinition mimeType = new ClassPropertyDefinition("mimeType", visibility, mimeTypeInfo, py, 4, uploadTaskOptionsProperties);
+        ClassPropertyDefinition mimeType = new ClassPropertyDefinition("mimeType", visibility, mimeTypeInfo, nullableStringConverter, 4, uploadTaskOptionsProperties);
 
         AnnotationInfo[] parametersInfo = {new AnnotationInfo(21, Field.class, emptyList)};
-        GenericTypeConverter parametersConverter = TypeConverters.forGenericClass(Map.class, true, ListFactory.listOf(new ConvertibleType[]{index, index}));
+        GenericTypeConverter parametersConverter = TypeConverters.forGenericClass(Map.class, true, ListFactory.listOf(new ConvertibleType[]{stringConverter, stringConverter}));
         ClassPropertyDefinition parameters = new ClassPropertyDefinition("parameters", visibility, parametersInfo, parametersConverter, 5, uploadTaskOptionsProperties);
 
         // Array position equals the index passed to each definition. Reordering here requires

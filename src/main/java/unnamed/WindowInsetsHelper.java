@@ -7,7 +7,7 @@ import android.view.Window;
 // Stand-in for AndroidX's WindowCompat.setDecorFitsSystemWindows.
 public final class WindowInsetsHelper {
     public static void setDecorFitsSystemWindows(Window w, boolean fits) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             w.setDecorFitsSystemWindows(fits);
             return;
         }

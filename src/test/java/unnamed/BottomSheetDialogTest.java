@@ -41,7 +41,7 @@ public class BottomSheetDialogTest {
     public void eachContentFormReplacesTheSheetContent() {
         BottomSheetDialog d = new BottomSheetDialog(a, 0);
         d.setContentView(new TextView(a));
-        assertEquals(4, d.behavior.N);
+        assertEquals(4, d.behavior.state);
         assertSame(d.container, d.findViewById(R.id.container));
         View tv = new TextView(a);
         ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(10, 20);
@@ -74,13 +74,13 @@ public class BottomSheetDialogTest {
         BottomSheetDialog d = new BottomSheetDialog(a, 0);
         d.setContentView(new TextView(a));
         d.setCancelable(false);
-        d.behavior.P(5);
-        assertEquals(4, d.behavior.N);
+        d.behavior.setState(5);
+        assertEquals(4, d.behavior.state);
         d.setCancelable(true);
-        d.behavior.P(5);
-        assertEquals(5, d.behavior.N);
+        d.behavior.setState(5);
+        assertEquals(5, d.behavior.state);
         d.show();
-        assertEquals(4, d.behavior.N);
+        assertEquals(4, d.behavior.state);
         shadowOf(Looper.getMainLooper()).idle();
         BackCallbackDelegate back = d.accessibilityHelper.callbackDelegate;
         assertNotNull(back.callback);
@@ -88,7 +88,7 @@ public class BottomSheetDialogTest {
         assertNull(back.callback);
         d.setCancelable(true);
         back.callback.onBackInvoked();
-        assertEquals(5, d.behavior.N);
+        assertEquals(5, d.behavior.state);
         assertFalse(d.isShowing());
         BottomSheetDialog e = new BottomSheetDialog(a, 0);
         e.show();

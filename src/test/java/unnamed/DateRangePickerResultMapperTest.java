@@ -101,7 +101,7 @@ public class DateRangePickerResultMapperTest {
         write(SS, ss, "delayMillis", 300.0);
         assertEquals(300, read(SS, ss, "delayMillis"));
         RichTooltipViewProps rt = new RichTooltipViewProps();
-        ColorValue2<Color> cell = new ColorValue2<>(c1);
+        PropState<Color> cell = new PropState<>(c1);
         write(RT, rt, "actionContentColor", cell);
         assertSame(cell, rt.actionContentColor);
         DateTimePickerColorOverrides dt = new DateTimePickerColorOverrides();
@@ -139,7 +139,7 @@ public class DateRangePickerResultMapperTest {
         assertEquals("encoding#0:EncodingType position#1:Integer? length#2:Integer?", sig(RO));
         assertEquals("delayMillis#0:Integer", sig(SS));
         assertEquals("headers#0:Map?<String,String> httpMethod#1:String uploadType#2:UploadType fieldName#3:String? mimeType#4:String? parameters#5:Map?<String,String>", sig(UP));
-        assertEquals("actionContentColor#3:ColorValue2<Color?> modifiers#4:ColorValue2<List<Map<String,Dynamic>>>", sig(RT).replaceAll(".* (act)", "$1"));
+        assertEquals("actionContentColor#3:PropState<Color?> modifiers#4:PropState<List<Map<String,Dynamic>>>", sig(RT).replaceAll(".* (act)", "$1"));
         assertEquals("uri#2:String width#3:Integer height#4:Integer", sig(IP).replaceAll("\\S+\\? ?", "").trim());
         for (ClassDefinition d : new ClassDefinition[] {DT, TF}) {
             assertEquals(42, d.properties.length);

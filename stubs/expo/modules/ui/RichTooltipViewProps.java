@@ -1,17 +1,17 @@
-// Stand-in for Expo UI's RichTooltipViewProps: each prop is a state cell (unnamed.ColorValue2).
+// Stand-in for Expo UI's RichTooltipViewProps: each prop is a state cell (unnamed.PropState).
 package expo.modules.ui;
 
 import android.graphics.Color;
 import com.facebook.react.bridge.Dynamic;
 import java.util.List;
 import java.util.Map;
-import unnamed.ColorValue2;
+import unnamed.PropState;
 
 public class RichTooltipViewProps {
-    public ColorValue2<Color> containerColor; public ColorValue2<Color> getContainerColor() { return containerColor; }
-    public ColorValue2<Color> contentColor; public ColorValue2<Color> getContentColor() { return contentColor; }
-    public ColorValue2<Color> titleContentColor; public ColorValue2<Color> getTitleContentColor() { return titleContentColor; }
-    public ColorValue2<Color> actionContentColor; public ColorValue2<Color> getActionContentColor() { return actionContentColor; }
-    public ColorValue2<List<Map<String, Dynamic>>> modifiers;
-    public ColorValue2<List<Map<String, Dynamic>>> getModifiers() { return modifiers; }
+    public PropState<Color> containerColor; public PropState<Color> getContainerColor() { return containerColor; }
+    public PropState<Color> contentColor; public PropState<Color> getContentColor() { return contentColor; }
+    public PropState<Color> titleContentColor; public PropState<Color> getTitleContentColor() { return titleContentColor; }
+    public PropState<Color> actionContentColor; public PropState<Color> getActionContentColor() { return actionContentColor; }
+    public PropState<List<Map<String, Dynamic>>> modifiers;
+    public PropState<List<Map<String, Dynamic>>> getModifiers() { return modifiers; }
 }

@@ -8,13 +8,13 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-// Stand-in for Material's BottomSheetBehavior: keeps the sheet state (N), hideable flag and callbacks.
+// Stand-in for Material's BottomSheetBehavior: keeps the sheet state, hideable flag and callbacks.
 public class BottomSheetBehavior {
     private static final WeakHashMap<View, BottomSheetBehavior> behaviors = new WeakHashMap<>();
     private final WeakReference<View> view; // weak, so the map's value does not keep its key alive
     private final ArrayList<BottomSheetCallback> callbacks = new ArrayList<>();
     private boolean hideable;
-    public int N = 4;
+    public int state = 4;
 
     private BottomSheetBehavior(View view) {
         this.view = new WeakReference<>(view);
@@ -27,21 +27,21 @@ public class BottomSheetBehavior {
         return behaviors.computeIfAbsent(v, BottomSheetBehavior::new);
     }
 
-    public void w(BottomSheetCallback cb) {
+    public void addBottomSheetCallback(BottomSheetCallback cb) {
         if (cb != null) {
             callbacks.add(cb);
         }
     }
 
-    public void N(boolean hideable) {
+    public void setHideable(boolean hideable) {
         this.hideable = hideable;
     }
 
-    public void P(int s) {
+    public void setState(int s) {
         if (s == 5 && !hideable) {
             return;
         }
-        N = s;
+        state = s;
         for (BottomSheetCallback cb : new ArrayList<>(callbacks)) {
             cb.onStateChanged(view.get(), s);
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 // A props state cell holding one value (a colour, or the modifiers list).
-public final class ColorValue2<T> {
+public final class PropState<T> {
     public T value;
 
-    public ColorValue2(T value) {
+    public PropState(T value) {
         this.value = value;
     }
 }
