@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class FlaggedViewModel extends ViewModel {
     public final boolean flag;
 

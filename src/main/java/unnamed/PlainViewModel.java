@@ -1,4 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class PlainViewModel extends ViewModel {
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ViewModelFactory implements ViewModelProviderFactory {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
 
     public ViewModelFactory(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.ViewModelProviderFactory
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(Class modelClass) {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ViewModelProviderFactory {
-    ViewModel create(Class modelClass);
-}
