@@ -33,12 +33,12 @@ public final class LambdaDispatcher implements TernaryFunction {
                 // Constraints are shifted by twice the offset horizontally before measuring, and
                 // the same amount is taken off the reported width.
                 final long inner = ConstraintsUtils.offset(rawConstraints.value, offsetPx * 2, 0);
-                final PlacedChild p3 = measurable.measure(inner);
+                final PlacedChild placeable = measurable.measure(inner);
                 // With dpToPx(10) = 25, a 300 px wide child reports 250 px, and placement shifts
                 // it by the 25 px offset.
-                final int selfWidth = p3.width - offsetPx * 2;
-                final int selfHeight = p3.height;
-                return ms.layout(selfWidth, selfHeight, EmptyKotlinMap.INSTANCE, new OffsetPlaceLambda(offsetPx, 0, p3));
+                final int selfWidth = placeable.width - offsetPx * 2;
+                final int selfHeight = placeable.height;
+                return ms.layout(selfWidth, selfHeight, EmptyKotlinMap.INSTANCE, new OffsetPlaceLambda(offsetPx, 0, placeable));
             }
             case 1: {
                 final LayoutMeasureScope ms = (LayoutMeasureScope) p0;
@@ -48,35 +48,33 @@ public final class LambdaDispatcher implements TernaryFunction {
                 // This is the vertical twin of kind 0: the height is adjusted instead, and the
                 // width passes through.
                 final long inner = ConstraintsUtils.offset(rawConstraints.value, 0, offsetPx * 2);
-                final PlacedChild p3 = measurable.measure(inner);
-                final int selfWidth = p3.width;
-                final int selfHeight = p3.height - offsetPx * 2;
-                return ms.layout(selfWidth, selfHeight, EmptyKotlinMap.INSTANCE, new OffsetPlaceLambda(offsetPx, 1, p3));
+                final PlacedChild placeable = measurable.measure(inner);
+                final int selfWidth = placeable.width;
+                final int selfHeight = placeable.height - offsetPx * 2;
+                return ms.layout(selfWidth, selfHeight, EmptyKotlinMap.INSTANCE, new OffsetPlaceLambda(offsetPx, 1, placeable));
             }
             case 2: {
                 final LayoutMeasureScope ms = (LayoutMeasureScope) p0;
                 final MeasurableChild measurable = (MeasurableChild) p1;
                 final LayoutConstraints constraints = (LayoutConstraints) p2;
-                final PlacedChild p3 = measurable.measure(constraints.value);
-                final int selfWidth = p3.width;
-                final int selfHeight = p3.height;
-                final LineProviderLambda m2 = new LineProviderLambda(26);
-                final PlaceLambda m3 = new PlaceLambda(p3, 2);
+                final PlacedChild placeable = measurable.measure(constraints.value);
+                final int selfWidth = placeable.width;
+                final int selfHeight = placeable.height;
                 // The child's size passes through unchanged, and extra alignment lines come from
                 // the line provider.
-                return ms.layoutWithLines(selfWidth, selfHeight, EmptyKotlinMap.INSTANCE, m2, m3);
+                return ms.layoutWithLines(selfWidth, selfHeight, EmptyKotlinMap.INSTANCE, new LineProviderLambda(26), new PlaceLambda(placeable, 2));
             }
             case 3: {
                 final LayoutMeasureScope measureScope = (LayoutMeasureScope) p0;
-                final MeasurableChild itemPlaceable = (MeasurableChild) p1;
+                final MeasurableChild measurable = (MeasurableChild) p1;
                 final LayoutConstraints constraints = (LayoutConstraints) p2;
                 measureScope.getClass();
-                itemPlaceable.getClass();
-                final PlacedChild m = itemPlaceable.measure(constraints.value);
+                measurable.getClass();
+                final PlacedChild placeable = measurable.measure(constraints.value);
                 // The width is at least the height less 8 dp. With a 40x100 child and dpToPx(8) =
                 // 20, the width is max(40, 80) = 80.
-                final int mylWidth = Math.max(m.width, m.height - measureScope.dpToPx(8.0f));
-                return measureScope.layout(mylWidth, m.height, EmptyKotlinMap.INSTANCE, new OffsetPlaceLambda(mylWidth, 2, m));
+                final int width = Math.max(placeable.width, placeable.height - measureScope.dpToPx(8.0f));
+                return measureScope.layout(width, placeable.height, EmptyKotlinMap.INSTANCE, new OffsetPlaceLambda(width, 2, placeable));
             }
             case 4: {
                 final BackdropState state = (BackdropState) p0;
@@ -97,35 +95,35 @@ public final class LambdaDispatcher implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final ContentScope this_ = (ContentScope) p0;
-                final ComposerHandle c2 = (ComposerHandle) p1;
-                final int changedD = (Integer) p2;
-                this_.getClass();
-                final ComposerRuntime c2_ = (ComposerRuntime) c2;
-                if (!c2_.shouldExecute(changedD & 1, (changedD & 0x11) != 16)) {
-                    c2_.skipToGroupEnd();
+                final ContentScope scope = (ContentScope) p0;
+                final ComposerHandle composerHandle = (ComposerHandle) p1;
+                final int changed = (Integer) p2;
+                scope.getClass();
+                final ComposerRuntime composer = (ComposerRuntime) composerHandle;
+                if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 final Integer width = (Integer) p0;
                 final Integer height = (Integer) p1;
-                final BitmapFactory.Options opions = (BitmapFactory.Options) p2;
-                opions.getClass();
-                final Bitmap.Config safeConfig = opions.outConfig;
+                final BitmapFactory.Options options = (BitmapFactory.Options) p2;
+                options.getClass();
+                final Bitmap.Config outConfig = options.outConfig;
                 // outConfig may be null, so ARGB_8888 is used and the size call always gets a
                 // config.
-                final Bitmap.Config safeConfigBM = ((safeConfig != null) ? safeConfig : Bitmap.Config.ARGB_8888);
-                return BitmapUtil.getSizeInByteForBitmap(width, height, safeConfigBM);
+                final Bitmap.Config config = ((outConfig != null) ? outConfig : Bitmap.Config.ARGB_8888);
+                return BitmapUtil.getSizeInByteForBitmap(width, height, config);
             }
             case 7: {
                 final Integer width = (Integer) p0;
                 final Integer height = (Integer) p1;
-                final BitmapFactory.Options opions = (BitmapFactory.Options) p2;
-                opions.getClass();
-                final Bitmap.Config safeConfig = opions.inPreferredConfig;
+                final BitmapFactory.Options options = (BitmapFactory.Options) p2;
+                options.getClass();
+                final Bitmap.Config preferredConfig = options.inPreferredConfig;
                 // Unlike kind 6, inPreferredConfig is passed as is, with no fallback.
-                return BitmapUtil.getSizeInByteForBitmap(width, height, safeConfig);
+                return BitmapUtil.getSizeInByteForBitmap(width, height, preferredConfig);
             }
             case 8: {
                 final Paint paint = (Paint) p0;
@@ -150,10 +148,10 @@ public final class LambdaDispatcher implements TernaryFunction {
                 // flags.
                 final Function2Holder content = ComposableHolder.lambda;
                 final ContentReceiver receiver = (ContentReceiver) p0;
-                final ComposerHandle _c = (ComposerHandle) p1;
-                final int i = (Integer) p2;
-                final ComposerRuntime composer = (ComposerRuntime) _c;
-                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+                final ComposerHandle composerHandle = (ComposerHandle) p1;
+                final int changed = (Integer) p2;
+                final ComposerRuntime composer = (ComposerRuntime) composerHandle;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -164,12 +162,12 @@ public final class LambdaDispatcher implements TernaryFunction {
                 final LayoutMeasureScope ms = (LayoutMeasureScope) p0;
                 final MeasurableChild measurable = (MeasurableChild) p1;
                 final LayoutConstraints constraints = (LayoutConstraints) p2;
-                final PlacedChild p3 = measurable.measure(constraints.value);
-                final int selfWidth = p3.width;
-                final int selfHeight = p3.height;
+                final PlacedChild placeable = measurable.measure(constraints.value);
+                final int selfWidth = placeable.width;
+                final int selfHeight = placeable.height;
                 // The baseline is half the height, rounded down by integer division: 48 gives 24,
                 // and 49 also gives 24.
-                return ms.layout(selfWidth, selfHeight, MapFactory.mapOf(new Pair<>(AlignmentLines.baseline, selfHeight / 2)), new PlaceLambda(p3, 16));
+                return ms.layout(selfWidth, selfHeight, MapFactory.mapOf(new Pair<>(AlignmentLines.baseline, selfHeight / 2)), new PlaceLambda(placeable, 16));
             }
         }
     }

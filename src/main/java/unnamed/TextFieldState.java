@@ -73,7 +73,7 @@ public final class TextFieldState {
     // reported through onValueChange (with haptic feedback for touch). Returns the new range.
     public static long moveSelection(TextFieldState state, TextFieldValue value, long position,
             boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment,
-            boolean isTouch, OffsetFunction feedback) {
+            boolean isTouch, HapticFeedbackType feedback) {
         int raw = state.offsetMapping.mapOffset(state.layoutState.layout().getOffsetForPosition(position, false));
         int start = isStartOfSelection ? raw : (int) (value.selection >> 32);
         long selection = adjustment.adjust(value.annotated.text, start, raw);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
+
 /**
  * Turns press-and-drag gestures into selection changes on the shared TextFieldState. It is
  * stateful: adjustment, lastOffset and pendingReset carry over from startSelection through
@@ -48,17 +50,14 @@ public final class TextSelectionDragger implements SelectionDragListener {
 
                 this.state.deselect(false);
 
-                TextFieldState fieldState = this.state;
                 // The selection is computed from a copy of the current value with TextOffset.Zero
                 // passed in, not from the live selection. The result becomes both the anchor and
                 // lastOffset.
-                long copiedVal = TextFieldState.moveSelection(this.state,
+                long selection = TextFieldState.moveSelection(this.state,
                         TextFieldValue.copy(this.state.currentValue(), null, TextOffset.Zero, 5),
-                        position, true, false, this.adjustment, true, new OffsetFunction(0));
-                TextOffset offset = new TextOffset(copiedVal);
-                fieldState.anchor = offset;
-                offset = new TextOffset(copiedVal);
-                this.lastOffset = offset;
+                        position, true, false, this.adjustment, true, new HapticFeedbackType(HapticFeedbackConstants.LONG_PRESS));
+                this.state.anchor = new TextOffset(selection);
+                this.lastOffset = new TextOffset(selection);
             } else {
                 final TextLayoutState currentLayoutState = this.state.layoutState;
                 if (currentLayoutState != null) {
@@ -78,13 +77,11 @@ public final class TextSelectionDragger implements SelectionDragListener {
                         this.state.deselect(false);
                         final HapticFeedbackHandler haptics = this.state.hapticFeedback;
                         if (haptics != null) {
-                            ((ViewHapticFeedback) haptics).performHapticFeedback(0);
+                            ((ViewHapticFeedback) haptics).performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                         }
 
                         this.state.onValueChange.invoke(copiedValue);
-                        TextFieldState fieldState = this.state;
-                        long selection = copiedValue.selection;
-                        fieldState.pendingOffset = new TextOffset(selection);
+                        this.state.pendingOffset = new TextOffset(copiedValue.selection);
                     }
                 }
                 this.pendingReset = false;
@@ -94,8 +91,7 @@ public final class TextSelectionDragger implements SelectionDragListener {
             // dragState always holds dragStart plus the accumulated dragDelta, so the delta
             // restarts at 0 for each gesture.
             this.state.dragStart = position;
-            DragDelta startDelta = new DragDelta(position);
-            this.state.dragState.setValue(startDelta);
+            this.state.dragState.setValue(new DragDelta(position));
             this.state.dragDelta = 0L;
         }
     }
@@ -117,9 +113,9 @@ public final class TextSelectionDragger implements SelectionDragListener {
     public final void onDragEnd() {}
 
     @Override
-    public final void updateSelection(long offset) {
+    public final void updateSelection(long delta) {
         if ((this.state.isActive()) && (this.state.currentValue().annotated.text.length() != 0)) {
-            this.state.dragDelta = DragDelta.add(this.state.dragDelta, offset);
+            this.state.dragDelta = DragDelta.add(this.state.dragDelta, delta);
             final TextLayoutState layoutState = this.state.layoutState;
             TextLayout layout;
             if (layoutState != null && (layout = layoutState.layout()) != null) {
@@ -130,13 +126,13 @@ public final class TextSelectionDragger implements SelectionDragListener {
                 // while start and current positions map to the same offset. Word adjustment is
                 // used once they differ.
                 if ((this.state.anchor == null) && !layout.containsOffset(this.state.dragPosition().value)) {
-                    final boolean v3 = ((int) this.state.offsetMapping.mapOffset(
-                            layout.getOffsetForPosition(this.state.dragStart, true))) ==
-                            ((int) this.state.offsetMapping.mapOffset(
-                                    layout.getOffsetForPosition(this.state.dragPosition().value, true)));
+                    final boolean sameOffset = this.state.offsetMapping.mapOffset(
+                            layout.getOffsetForPosition(this.state.dragStart, true)) ==
+                            this.state.offsetMapping.mapOffset(
+                                    layout.getOffsetForPosition(this.state.dragPosition().value, true));
                     movedSelectionVal =
                             TextFieldState.moveSelection(this.state, this.state.currentValue(), this.state.dragPosition().value,
-                                    false, false, v3 ? SelectionAdjustments.Character : SelectionAdjustments.Word, true, new OffsetFunction(9));
+                                    false, false, sameOffset ? SelectionAdjustments.Character : SelectionAdjustments.Word, true, new HapticFeedbackType(HapticFeedbackConstants.TEXT_HANDLE_MOVE));
                 } else {
                     // The anchor's start offset is packed into the upper 32 bits
                     int start = this.state.anchor != null ? (int) (this.state.anchor.packed >> 32) :
@@ -145,10 +141,10 @@ public final class TextSelectionDragger implements SelectionDragListener {
 
                     // With no anchor and an unmoved offset, this returns early. lastOffset and the
                     // toolbar are then left untouched.
-                    if (!(this.state.anchor == null && ((int) start) == end)) {
+                    if (!(this.state.anchor == null && start == end)) {
                         movedSelectionVal =
                                 TextFieldState.moveSelection(this.state, this.state.currentValue(), this.state.dragPosition().value,
-                                        false, false, this.adjustment, true, new OffsetFunction(9));
+                                        false, false, this.adjustment, true, new HapticFeedbackType(HapticFeedbackConstants.TEXT_HANDLE_MOVE));
                     } else {
                         return;
                     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 // Stand-in for Compose's HapticFeedbackType: the android.view.HapticFeedbackConstants value to perform.
-public final class OffsetFunction {
+public final class HapticFeedbackType {
     public final int kind;
 
-    public OffsetFunction(int kind) {
+    public HapticFeedbackType(int kind) {
         this.kind = kind;
     }
 }
