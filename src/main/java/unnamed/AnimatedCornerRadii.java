@@ -26,15 +26,15 @@ public final class AnimatedCornerRadii {
     }
 
     public final CornerRadii resolveCornerRadii() {
-        float d = this.topLeftRadius.getFloatValue();
-        float d2 = this.topRightRadius.getFloatValue();
-        float d3 = this.bottomRightRadius.getFloatValue();
-        float d4 = this.bottomLeftRadius.getFloatValue();
+        float topLeft = this.topLeftRadius.getFloatValue();
+        float topRight = this.topRightRadius.getFloatValue();
+        float bottomRight = this.bottomRightRadius.getFloatValue();
+        float bottomLeft = this.bottomLeftRadius.getFloatValue();
         CornerRadii cornerRadii = this.cornerRadii;
         // A new instance is made only when some corner changed, so equal values keep returning the
         // same object. A NaN corner never compares equal and so allocates on every call.
-        if (d != cornerRadii.topLeft || d2 != cornerRadii.topRight || d3 != cornerRadii.bottomRight || d4 != cornerRadii.bottomLeft) {
-            this.cornerRadii = new CornerRadii(d, d2, d3, d4);
+        if (topLeft != cornerRadii.topLeft || topRight != cornerRadii.topRight || bottomRight != cornerRadii.bottomRight || bottomLeft != cornerRadii.bottomLeft) {
+            this.cornerRadii = new CornerRadii(topLeft, topRight, bottomRight, bottomLeft);
         }
         return this.cornerRadii;
     }

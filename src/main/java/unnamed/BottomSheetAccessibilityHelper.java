@@ -13,7 +13,7 @@ public final class BottomSheetAccessibilityHelper {
 
     public BottomSheetAccessibilityHelper(BottomSheetBehavior behavior, View sheet) {
         this.view = sheet;
-        this.backHandler = () -> behavior.setState(5);
+        this.backHandler = () -> behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         this.callbackDelegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new BackCallbackDelegate() : null;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -85,8 +86,8 @@ public final class BottomSheetDialog extends ComponentDialog {
         }
         BottomSheetAccessibilityHelper accessibilityHelper = this.accessibilityHelper;
         if (accessibilityHelper != null) {
-            View viewRef = (View) accessibilityHelper.view;
-            BackCallbackDelegate callbackDelegate = (BackCallbackDelegate) accessibilityHelper.callbackDelegate;
+            View viewRef = accessibilityHelper.view;
+            BackCallbackDelegate callbackDelegate = accessibilityHelper.callbackDelegate;
             // Back handling follows cancelable. It listens only while the dialog can be canceled
             // and stops otherwise.
             if (!cancelable) {
@@ -94,7 +95,7 @@ public final class BottomSheetDialog extends ComponentDialog {
                     callbackDelegate.stopListening(viewRef);
                 }
             } else if (callbackDelegate != null) {
-                callbackDelegate.startListening((BackHandler) accessibilityHelper.backHandler, viewRef, false);
+                callbackDelegate.startListening(accessibilityHelper.backHandler, viewRef, false);
             }
         }
     }
@@ -159,7 +160,7 @@ public final class BottomSheetDialog extends ComponentDialog {
         Window window = getWindow();
         if (window != null) {
             // Clears the platform dim-behind flag, 2.
-            window.clearFlags(2);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
         Window window1 = getWindow();
         if (window1 != null) {
@@ -173,7 +174,7 @@ public final class BottomSheetDialog extends ComponentDialog {
         if (frameLayout != null) {
             ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
             if (layoutParams != null) {
-                layoutParams.height = -1;
+                layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
     }
@@ -184,11 +185,11 @@ public final class BottomSheetDialog extends ComponentDialog {
         Window window = getWindow();
         if (window != null) {
             // Color 0 makes the status bar fully transparent.
-            window.setStatusBarColor(0);
+            window.setStatusBarColor(Color.TRANSPARENT);
             // Lets the window draw the system bar backgrounds.
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // -1 by -1 makes the window match the parent in both directions.
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
@@ -201,9 +202,9 @@ public final class BottomSheetDialog extends ComponentDialog {
         }
         BottomSheetAccessibilityHelper accessibilityHelper = this.accessibilityHelper;
         if (accessibilityHelper != null) {
-            BackCallbackDelegate callbackDelegate = (BackCallbackDelegate) accessibilityHelper.callbackDelegate;
+            BackCallbackDelegate callbackDelegate = accessibilityHelper.callbackDelegate;
             if (callbackDelegate != null) {
-                callbackDelegate.stopListening((View) accessibilityHelper.view);
+                callbackDelegate.stopListening(accessibilityHelper.view);
             }
         }
     }
@@ -214,8 +215,8 @@ public final class BottomSheetDialog extends ComponentDialog {
         BottomSheetBehavior behavior = this.behavior;
         // Acts only once a behavior exists, which means content was set or the dialog was
         // canceled.
-        if (behavior != null && behavior.state == 5) {
-            behavior.setState(4);
+        if (behavior != null && behavior.state == BottomSheetBehavior.STATE_HIDDEN) {
+            behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 
@@ -234,14 +235,14 @@ public final class BottomSheetDialog extends ComponentDialog {
             if (getWindow() != null) {
                 BottomSheetAccessibilityHelper accessibilityHelper = this.accessibilityHelper;
                 if (accessibilityHelper != null) {
-                    View viewRef = (View) accessibilityHelper.view;
-                    BackCallbackDelegate callbackDelegate = (BackCallbackDelegate) accessibilityHelper.callbackDelegate;
+                    View viewRef = accessibilityHelper.view;
+                    BackCallbackDelegate callbackDelegate = accessibilityHelper.callbackDelegate;
                     if (!this.cancelable) {
                         if (callbackDelegate != null) {
                             callbackDelegate.stopListening(viewRef);
                         }
                     } else if (callbackDelegate != null) {
-                        callbackDelegate.startListening((BackHandler) accessibilityHelper.backHandler, viewRef, false);
+                        callbackDelegate.startListening(accessibilityHelper.backHandler, viewRef, false);
                     }
                 }
             }

@@ -12,16 +12,16 @@ public final class BoundFunction2 implements Function2 {
     public final int flags;
     public final Modifier modifier;
     public final Shape shape;
-    public final int changedFlags;
+    public final int mask;
     public final long minValue;
 
-    public BoundFunction2(Modifier modifier, long minValue, long maxValue, Shape shape, int flags, int changedFlags) {
+    public BoundFunction2(Modifier modifier, long minValue, long maxValue, Shape shape, int flags, int mask) {
         this.modifier = modifier;
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.shape = shape;
         this.flags = flags;
-        this.changedFlags = changedFlags;
+        this.mask = mask;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class BoundFunction2 implements Function2 {
         // Bit 0 is always forced on in the flags before they are passed through
         // ChangedFlags.update.
         changedflag = ChangedFlags.update(changedflag | 1);
-        ShapeComposable.draw(this.modifier, this.minValue, this.maxValue, this.shape, currentComposer, changedflag, this.changedFlags);
+        ShapeComposable.draw(this.modifier, this.minValue, this.maxValue, this.shape, currentComposer, changedflag, this.mask);
 
         return Unit.INSTANCE;
     }

@@ -12,9 +12,9 @@ public final class DateRangePickerResultMapper implements PropertyAccessor {
 
     static {
         final DateRangePickerResultMapper dateRangePickerResultMapper = new DateRangePickerResultMapper();
-        final int i = 21;
+        final int flags = 21;
         // Both properties use the long converter, so set receives Long values for them.
-        INSTANCE = new ClassDefinition(DateRangePickerResult.class, new ParamInfo[] { new ParamInfo(i, RecordType.class, EmptyKotlinMap.INSTANCE) }, new ClassPropertyDefinition[] { new ClassPropertyDefinition("start", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(i, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.longConverter, 0, dateRangePickerResultMapper), new ClassPropertyDefinition("end", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(i, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.longConverter, 1, dateRangePickerResultMapper) }, new ConstructorArgument[] { new ConstructorArgument(7), new ConstructorArgument(7), new ConstructorArgument(7),new ConstructorArgument(7),new ConstructorArgument(7),new ConstructorArgument(7)});
+        INSTANCE = new ClassDefinition(DateRangePickerResult.class, new ParamInfo[] { new ParamInfo(flags, RecordType.class, EmptyKotlinMap.INSTANCE) }, new ClassPropertyDefinition[] { new ClassPropertyDefinition("start", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(flags, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.longConverter, 0, dateRangePickerResultMapper), new ClassPropertyDefinition("end", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(flags, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.longConverter, 1, dateRangePickerResultMapper) }, new ConstructorArgument[] { new ConstructorArgument(7), new ConstructorArgument(7), new ConstructorArgument(7),new ConstructorArgument(7),new ConstructorArgument(7),new ConstructorArgument(7)});
     }
 
     @Override

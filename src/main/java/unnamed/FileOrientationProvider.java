@@ -22,8 +22,9 @@ public final class FileOrientationProvider implements Function0 {
             case 0:
                 // A missing Orientation tag reads as 0. EXIF orientations 5 to 8 include a quarter
                 // turn, which swaps the image's width and height.
-                int orientation = new ExifTags(((File) this.this$0.file).getAbsolutePath()).getInt(0, ExifInterface.TAG_ORIENTATION);
-                if (orientation != 6 && orientation != 8 && orientation != 5 && orientation != 7) {
+                int orientation = new ExifTags(((File) this.this$0.file).getAbsolutePath()).getInt(ExifInterface.ORIENTATION_UNDEFINED, ExifInterface.TAG_ORIENTATION);
+                if (orientation != ExifInterface.ORIENTATION_ROTATE_90 && orientation != ExifInterface.ORIENTATION_ROTATE_270
+                        && orientation != ExifInterface.ORIENTATION_TRANSPOSE && orientation != ExifInterface.ORIENTATION_TRANSVERSE) {
                     rotated = false;
                 } else {
                     rotated = true;

@@ -46,7 +46,6 @@ public final class JavaClassContainer extends ClassBasedContainer {
     @Override
     public final Collection getFunctions(Name name) {
         LazyInvoker d = ((KClassData) this.moduleData.getValue()).scope;
-        KPropertyReference property = KClassData.delegatedProperties[1];
 
         Object invoke = d.invoke();
         // Fails fast if the member scope is null.
@@ -87,7 +86,6 @@ public final class JavaClassContainer extends ClassBasedContainer {
     @Override
     public final Collection getProperties(Name name) {
         LazyInvoker d = ((KClassData) this.moduleData.getValue()).scope;
-        KPropertyReference property = KClassData.delegatedProperties[1];
 
         Object invoke = d.invoke();
         invoke.getClass();

@@ -15,17 +15,17 @@ public final class ShadowGeometryParamsMapper implements PropertyAccessor {
 
     static {
         final ShadowGeometryParamsMapper shadowGeometryParamsMapper = new ShadowGeometryParamsMapper();
-        final int index = 21;
+        final int flags = 21;
         // shape and color use class-based converters. The other five properties are floats, so set
         // receives Float values for them.
-        INSTANCE = new ClassDefinition(ShadowGeometryParams.class, new ParamInfo[] { new ParamInfo(index, RecordType.class, EmptyKotlinMap.INSTANCE) }, new ClassPropertyDefinition[] {
-            new ClassPropertyDefinition("shape", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(index, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.forClass(BuiltinShapeRecord.class, true, null), 0, shadowGeometryParamsMapper),
-            new ClassPropertyDefinition("radius", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(index, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.floatConverter, 1, shadowGeometryParamsMapper),
-            new ClassPropertyDefinition("spread", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(index, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.floatConverter, 2, shadowGeometryParamsMapper),
-            new ClassPropertyDefinition("color", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(index, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.forClass(Color.class, true, null), 3, shadowGeometryParamsMapper),
-            new ClassPropertyDefinition("offsetX", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(index, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.floatConverter, 4, shadowGeometryParamsMapper),
-            new ClassPropertyDefinition("offsetY", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(index, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.floatConverter, 5, shadowGeometryParamsMapper),
-            new ClassPropertyDefinition("alpha", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(index, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.floatConverter, 6, shadowGeometryParamsMapper)
+        INSTANCE = new ClassDefinition(ShadowGeometryParams.class, new ParamInfo[] { new ParamInfo(flags, RecordType.class, EmptyKotlinMap.INSTANCE) }, new ClassPropertyDefinition[] {
+            new ClassPropertyDefinition("shape", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(flags, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.forClass(BuiltinShapeRecord.class, true, null), 0, shadowGeometryParamsMapper),
+            new ClassPropertyDefinition("radius", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(flags, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.floatConverter, 1, shadowGeometryParamsMapper),
+            new ClassPropertyDefinition("spread", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(flags, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.floatConverter, 2, shadowGeometryParamsMapper),
+            new ClassPropertyDefinition("color", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(flags, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.forClass(Color.class, true, null), 3, shadowGeometryParamsMapper),
+            new ClassPropertyDefinition("offsetX", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(flags, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.floatConverter, 4, shadowGeometryParamsMapper),
+            new ClassPropertyDefinition("offsetY", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(flags, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.floatConverter, 5, shadowGeometryParamsMapper),
+            new ClassPropertyDefinition("alpha", Visibility.PUBLIC, new ParamInfo[] { new ParamInfo(flags, Field.class, EmptyKotlinMap.INSTANCE) }, ConverterFactory.floatConverter, 6, shadowGeometryParamsMapper)
         }, new ConstructorArgument[] { 
             new ConstructorArgument(7), 
             new ConstructorArgument(7), 

@@ -16,10 +16,10 @@ public final class SnapSpecParamsProperties implements PropertyAccessor {
         AnnotationInfo[] paramInfo = {new AnnotationInfo(21, RecordType.class, emptyList = EmptyKotlinList.INSTANCE)};
         AnnotationInfo[] paramInfo2 = {new AnnotationInfo(21, Field.class, emptyList)};
 
-        TypeConverter py = TypeConverters.INT;
+        TypeConverter intConverter = TypeConverters.INT;
         Visibility visibility = Visibility.PUBLIC;
         properties[0] = new ClassPropertyDefinition(
-                "delayMillis", visibility, paramInfo2, py, 0, snapSpecParamsProperties);
+                "delayMillis", visibility, paramInfo2, intConverter, 0, snapSpecParamsProperties);
         DescriptorEntry[] entries = {new DescriptorEntry(7), new DescriptorEntry(7), new DescriptorEntry(7),
                 new DescriptorEntry(7), new DescriptorEntry(7), new DescriptorEntry(7)};
         descriptor = new ClassDefinition(SnapSpecParams.class, paramInfo, properties, entries);

@@ -10,11 +10,14 @@ import java.util.WeakHashMap;
 
 // Stand-in for Material's BottomSheetBehavior: keeps the sheet state, hideable flag and callbacks.
 public class BottomSheetBehavior {
+    public static final int STATE_COLLAPSED = 4;
+    public static final int STATE_HIDDEN = 5;
+
     private static final WeakHashMap<View, BottomSheetBehavior> behaviors = new WeakHashMap<>();
     private final WeakReference<View> view; // weak, so the map's value does not keep its key alive
     private final ArrayList<BottomSheetCallback> callbacks = new ArrayList<>();
     private boolean hideable;
-    public int state = 4;
+    public int state = STATE_COLLAPSED;
 
     private BottomSheetBehavior(View view) {
         this.view = new WeakReference<>(view);
@@ -38,7 +41,7 @@ public class BottomSheetBehavior {
     }
 
     public void setState(int s) {
-        if (s == 5 && !hideable) {
+        if (s == STATE_HIDDEN && !hideable) {
             return;
         }
         state = s;
