@@ -370,7 +370,7 @@ fun TextFieldContent(
  */
 fun unboxResult(value: Any?, member: CallableMember): Any? {
   var result = value
-  if (member !is PropertyAccessorMember || !InlineClassChecks.isUnderlyingProperty(member as VariableMember)) {
+  if (member !is PropertyAccessorMember || !InlineClassChecks.isUnderlyingProperty(member)) {
     val type = receiverType(member)
     if (type != null) {
       val klass = inlineClassOf(type)
@@ -680,7 +680,7 @@ fun resolveEnumChoice(set: Set<Any?>, primary: Enum<*>?, secondary: Enum<*>?, cu
   }
   // In non-exclusive mode the pick comes from the set, with current excluded when set.
   return CollectionUtils.pickElement(
-    (if (current != null) CollectionUtils.copyOf(SetUtils.without(set, current)) else set) as Iterable<*>
+    (if (current != null) CollectionUtils.copyOf(SetUtils.without(set, current)) else set)
   )
 }
 
@@ -708,7 +708,7 @@ fun inlineJavaClass(declaration: DeclarationValue?): Class<*>? {
     if (klass == null) {
       throw ReflectionError(
         "Class object for the class " + declaration.name + " cannot be found (classId=" +
-          DescriptorNames.classIdText(declaration as ClassifierValue) + ")"
+          DescriptorNames.classIdText(declaration) + ")"
       )
     }
     return klass
