@@ -8,7 +8,6 @@ import kotlin.Metadata;
 
 // Stand-in for kotlin-reflect's per-class data: metadata, multifile facade and member scope, read from the Java class.
 public final class KClassData {
-    public static final KPropertyReference[] delegatedProperties = {new KPropertyReference("metadata"), new KPropertyReference("scope")};
     public final Lazy metadata;
     public final Lazy multifileFacadeClass;
     public final LazyInvoker scope;
