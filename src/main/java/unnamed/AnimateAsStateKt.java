@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 // Stand-in for Compose animation's animateValueAsState; with no frame clock the value snaps to its target.
 public final class AnimateAsStateKt {
     public static AnimationState animateValueAsState(Object target, TwoWayConverter converter, SpringSpec spec, Composer composer, int changed, int mask) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 // Stand-in for Material 3's default animation spec: spring() with its defaults.
 public final class AnimationSpecs {
     public static SpringSpec defaultSpec(ComposerRuntime c, int changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 // Stand-in for Compose animation's animation state: value holder, resource and spec.
 public final class AnimationState {
     public final ValueHolder holder;

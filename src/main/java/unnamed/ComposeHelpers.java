@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 // Stand-in for Compose helpers: a measurable's layoutId and the spring() spec factory.
 public final class ComposeHelpers {
     public static Object getLayoutId(Measurable measurable) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.animation.core.SpringSpec;
 import java.util.*;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
