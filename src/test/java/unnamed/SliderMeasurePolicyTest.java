@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import java.util.*;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class SliderMeasurePolicyTest {
     private String slider(Orientation o, SliderState s, boolean reversed, Map<Object, Object> lines) {
         boolean v = o == Orientation.Vertical;
         MeasurableChild track = new MeasurableChild(SliderComponents.TRACK, v ? 4 : 1000, v ? 1000 : 4, lines);
-        return placed(new SliderMeasurePolicy(o, s, reversed, new MutableInteractionSource()).measure(scope, Arrays.asList(track, thumb), v ? ConstraintsKt.create(0, 100, 0, 500) : ConstraintsKt.create(0, 500, 0, 100)));
+        return placed(new SliderMeasurePolicy(o, s, reversed, InteractionSourceKt.MutableInteractionSource()).measure(scope, Arrays.asList(track, thumb), v ? ConstraintsKt.create(0, 100, 0, 500) : ConstraintsKt.create(0, 500, 0, 100)));
     }
 
     private static SliderState state(float fraction, int steps) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's MutableInteractionSource.
-public final class MutableInteractionSource {
-}
