@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose UI's Constraints value class (packed as ConstraintsKt.h packs it).
+// Stand-in for Compose UI's Constraints value class (packed as ConstraintsKt.create packs it).
 public final class LayoutConstraints {
     public final long value;
 
