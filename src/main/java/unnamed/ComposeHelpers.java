@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 
 // Stand-in for Compose helpers: a measurable's layoutId and the spring() spec factory.
@@ -8,8 +9,9 @@ public final class ComposeHelpers {
         return ((MeasurableChild) measurable).layoutId;
     }
 
-    /** Kotlin $default helper: bit 0 gives damping 1, bit 1 stiffness 1500, bit 2 a null threshold. */
+    /** Kotlin $default helper: bit 0 gives Spring's no-bouncy damping (1), bit 1 its medium stiffness (1500), bit 2 a null threshold. */
     public static SpringSpec spring(float damping, float stiffness, Object threshold, int mask) {
-        return new SpringSpec((mask & 1) != 0 ? 1.0f : damping, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : threshold);
+        return new SpringSpec((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : damping, (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness,
+                (mask & 4) != 0 ? null : threshold);
     }
 }
